@@ -1,0 +1,75 @@
+package net.mcreator.iasteampunk.block;
+
+import net.mcreator.iasteampunk.ElementsIasteampunkMod;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsIasteampunkMod.ModElement.Tag
+public class BlockGildedRedstoneBricks extends ElementsIasteampunkMod.ModElement {
+	/**
+	 * Stays null until Forge injects the block registered under this id; reading it earlier gives
+	 * null.
+	 */
+	@GameRegistry.ObjectHolder("iasteampunk:gildedredstonebricks")
+	public static final Block block = null;
+	public BlockGildedRedstoneBricks(ElementsIasteampunkMod instance) {
+		super(instance, 196);
+	}
+
+	@Override
+	public void initElements() {
+		// Keep this name in step with the ObjectHolder path and the model id below.
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("gildedredstonebricks"));
+		// Depends on block already being injected, so this supplier must be invoked after block
+		// registration.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only; binds metadata 0 to the inventory model of the same id.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("iasteampunk:gildedredstonebricks", "inventory"));
+	}
+	/**
+	 * Settings match the other metal brick blocks; only the map color differs.
+	 */
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			func_149663_c("gildedredstonebricks");
+			func_149672_a(SoundType.field_185852_e);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		@Override
+		public int func_149738_a(World world) {
+			return 0;
+		}
+
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+			return MapColor.field_151645_D;
+		}
+	}
+}

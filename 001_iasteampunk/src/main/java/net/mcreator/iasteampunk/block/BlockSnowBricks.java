@@ -1,0 +1,77 @@
+package net.mcreator.iasteampunk.block;
+
+import net.mcreator.iasteampunk.ElementsIasteampunkMod;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers one block and its ItemBlock, both under the path snowbricks.
+ */
+@ElementsIasteampunkMod.ModElement.Tag
+public class BlockSnowBricks extends ElementsIasteampunkMod.ModElement {
+	/**
+	 * Forge fills this final field once the block is registered; before that it is null.
+	 */
+	@GameRegistry.ObjectHolder("iasteampunk:snowbricks")
+	public static final Block block = null;
+	public BlockSnowBricks(ElementsIasteampunkMod instance) {
+		super(instance, 172);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("snowbricks"));
+		// The block field is dereferenced lazily, so this supplier is only valid after the
+		// snowbricks block supplier has been registered.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client-only; binds the meta 0 item to the inventory variant, whose path must equal the
+		// registry name.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("iasteampunk:snowbricks", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("snowbricks");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1.0F);
+			func_149752_b(10F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		@Override
+		public int func_149738_a(World world) {
+			return 0;
+		}
+
+		/**
+		 * Ignores state and position, so every placement maps the same.
+		 */
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+			return MapColor.field_151666_j;
+		}
+	}
+}
