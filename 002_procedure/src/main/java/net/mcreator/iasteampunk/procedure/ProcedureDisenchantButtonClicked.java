@@ -2,7 +2,7 @@ package net.mcreator.iasteampunk.procedure;
 
 import java.util.HashMap;
 
-import net.mcreator.iasteampunk.ElementsIasteampunk;
+import net.mcreator.iasteampunk.ElementsIasteampunkMod;
 import net.mcreator.iasteampunk.item.ItemLapisAxe;
 import net.mcreator.iasteampunk.item.ItemLapisIngot;
 import net.mcreator.iasteampunk.item.ItemLapisPickaxe;
@@ -34,9 +34,9 @@ import net.minecraft.world.World;
  * All the work is in the static executeProcedure. It keeps no fields and holds no state between
  * button presses.
  */
-@ElementsIasteampunk.ModElement.Tag
-public class ProcedureDisenchantButtonClicked extends ElementsIasteampunk.ModElement {
-	public ProcedureDisenchantButtonClicked(ElementsIasteampunk instance) {
+@ElementsIasteampunkMod.ModElement.Tag
+public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.ModElement {
+	public ProcedureDisenchantButtonClicked(ElementsIasteampunkMod instance) {
 		super(instance, 448);
 	}
 

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.block.properties.PropertyBool: only what the stand-in's blocks call.
+package net.minecraft.block.properties;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+
+import com.google.common.base.Optional;
+
+public class PropertyBool extends PropertyHelper<Boolean> {
+	private static final Collection<Boolean> VALUES = Collections.unmodifiableList(Arrays.asList(Boolean.FALSE, Boolean.TRUE));
+
+	protected PropertyBool(String name) {
+		super(name, Boolean.class);
+	}
+
+	/** create */
+	public static PropertyBool func_177716_a(String name) {
+		return new PropertyBool(name);
+	}
+
+	@Override
+	public Collection<Boolean> func_177700_c() {
+		return VALUES;
+	}
+
+	@Override
+	public Optional<Boolean> func_185929_b(String value) {
+		return "true".equals(value) || "false".equals(value) ? Optional.of(Boolean.valueOf(value)) : Optional.<Boolean>absent();
+	}
+
+	@Override
+	public String func_177702_a(Boolean value) {
+		return value.toString();
+	}
+}

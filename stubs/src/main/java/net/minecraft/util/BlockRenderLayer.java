@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.util.BlockRenderLayer: only what iasteampunk and the stand-in call.
+package net.minecraft.util;
+
+public enum BlockRenderLayer {
+	SOLID, CUTOUT_MIPPED, CUTOUT, TRANSLUCENT
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.12.2's net.minecraftforge.fml.common.event.FMLServerStartingEvent: the lifecycle event the loader fires.
+package net.minecraftforge.fml.common.event;
+
+public class FMLServerStartingEvent {
+}

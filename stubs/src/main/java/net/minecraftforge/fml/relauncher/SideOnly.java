@@ -1,0 +1,14 @@
+// Stand-in for Forge 1.12.2's net.minecraftforge.fml.relauncher.SideOnly: only what iasteampunk calls.
+// The stand-in runs client and server in one JVM, so it strips nothing: the annotation is only recorded.
+package net.minecraftforge.fml.relauncher;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ ElementType.TYPE, ElementType.FIELD, ElementType.METHOD, ElementType.CONSTRUCTOR })
+public @interface SideOnly {
+	Side value();
+}
