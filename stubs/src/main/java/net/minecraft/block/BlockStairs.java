@@ -6,6 +6,7 @@ import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
@@ -37,6 +38,12 @@ public class BlockStairs extends Block {
 	/** stand-in reader: the state the stairs are modelled on */
 	public IBlockState getModelState() {
 		return field_150151_M;
+	}
+
+	/** getExplosionResistance: the model block's, whatever resistance the stairs were given */
+	@Override
+	public float func_149638_a(Entity exploder) {
+		return field_150149_b.func_149638_a(exploder);
 	}
 
 	@Override
