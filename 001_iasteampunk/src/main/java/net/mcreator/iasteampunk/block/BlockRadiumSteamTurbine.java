@@ -1,0 +1,36 @@
+package net.mcreator.iasteampunk.block;
+
+import net.mcreator.iasteampunk.ElementsIasteampunkMod;
+import net.mcreator.iasteampunk.gui.GuiSteamTurbineGUI;
+import net.mcreator.iasteampunk.procedure.ProcedureSteamTurbineNeighbourBlockChanges;
+import net.mcreator.iasteampunk.procedure.ProcedureSteamTurbineOutput1;
+import net.minecraft.block.Block;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsIasteampunkMod.ModElement.Tag
+public class BlockRadiumSteamTurbine extends ElementsIasteampunkMod.ModElement {
+	@GameRegistry.ObjectHolder("iasteampunk:radiumsteamturbine")
+	public static final Block block = null;
+	public BlockRadiumSteamTurbine(ElementsIasteampunkMod instance) {
+		super(instance, 753);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockMachine("radiumsteamturbine", 2, GuiSteamTurbineGUI.GUIID, ProcedureSteamTurbineOutput1::executeProcedure, ProcedureSteamTurbineNeighbourBlockChanges::executeProcedure).setRegistryName("radiumsteamturbine"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("iasteampunk:radiumsteamturbine", "inventory"));
+	}
+}

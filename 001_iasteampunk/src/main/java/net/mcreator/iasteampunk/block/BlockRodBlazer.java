@@ -1,0 +1,35 @@
+package net.mcreator.iasteampunk.block;
+
+import net.mcreator.iasteampunk.ElementsIasteampunkMod;
+import net.mcreator.iasteampunk.gui.GuiRodBlazerGUI;
+import net.mcreator.iasteampunk.procedure.ProcedureRodBlazerOutput;
+import net.minecraft.block.Block;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsIasteampunkMod.ModElement.Tag
+public class BlockRodBlazer extends ElementsIasteampunkMod.ModElement {
+	@GameRegistry.ObjectHolder("iasteampunk:rodblazer")
+	public static final Block block = null;
+	public BlockRodBlazer(ElementsIasteampunkMod instance) {
+		super(instance, 763);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockMachine("rodblazer", 3, GuiRodBlazerGUI.GUIID, ProcedureRodBlazerOutput::executeProcedure, null).setRegistryName("rodblazer"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("iasteampunk:rodblazer", "inventory"));
+	}
+}
