@@ -553,9 +553,7 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() != new ItemStack(Items.field_151018_J, (int) (1)).func_77973_b())) {
 							// Items.field_151040_l, field_151036_c, field_151035_b and
-							// field_151019_K also lead to Blocks.field_150347_e. Because this is a
-							// separate level with its own else, changing the material for one of
-							// these two groups leaves the other unchanged.
+							// field_151019_K lead to Items.field_151042_j.
 							if ((new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -789,7 +787,7 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 								{
 									TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (inv != null && inv instanceof TileEntityLockableLoot) {
-										ItemStack _setstack = new ItemStack(Blocks.field_150347_e, (int) (1));
+										ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
 										_setstack.func_190920_e((int) 1);
 										((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
 									}

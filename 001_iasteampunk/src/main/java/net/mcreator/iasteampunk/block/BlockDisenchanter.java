@@ -1,0 +1,34 @@
+package net.mcreator.iasteampunk.block;
+
+import net.mcreator.iasteampunk.ElementsIasteampunkMod;
+import net.mcreator.iasteampunk.gui.GuiDisenchanterGUI;
+import net.minecraft.block.Block;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsIasteampunkMod.ModElement.Tag
+public class BlockDisenchanter extends ElementsIasteampunkMod.ModElement {
+	@GameRegistry.ObjectHolder("iasteampunk:disenchanter")
+	public static final Block block = null;
+	public BlockDisenchanter(ElementsIasteampunkMod instance) {
+		super(instance, 766);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockMachine("disenchanter", 2, GuiDisenchanterGUI.GUIID, null, null).setRegistryName("disenchanter"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("iasteampunk:disenchanter", "inventory"));
+	}
+}
