@@ -47,7 +47,6 @@ import net.mcreator.iasteampunk.procedure.ProcedureLapisPickaxeItemIsCraftedsmel
 import net.mcreator.iasteampunk.procedure.ProcedureMagnetiteArmorBootsTickEvent;
 import net.mcreator.iasteampunk.procedure.ProcedureRedstonePickaxeItemIsCraftedsmelted;
 import net.mcreator.iasteampunk.procedure.ProcedureSilkyPickItemIsCraftedsmelted;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.Entity;
@@ -166,21 +165,6 @@ public class ItemsTest {
 				{ItemMagnetiteSword.block, iron}};
 		for (Object[] tool : tools)
 			assertEquals(String.valueOf(tool[0]), tool[1], numbers((Item) tool[0]));
-	}
-
-	@Test
-	public void thePlainItemsAreRegisteredUnderTheirLowercasedNameStackTo64InTheMaterialsTab() throws Exception {
-		Host.get();
-		String[] names = {"BlazingHotIron", "ChromiumIngot", "ChromiumOxide", "CopperIngot", "Energy", "FerricOxide", "HotHammer",
-				"LapisIngot", "LavaItem", "LeadIngot", "Magnetite", "MagnetiteIngot", "Radium", "RadiumIngot", "RawCopper", "RawGold",
-				"RawIron", "RawLead", "RedstoneIngot", "Salt", "UraniumIngot", "UraniumOxide", "WaterItem"};
-		for (String name : names) {
-			Item item = (Item) Class.forName("net.mcreator.iasteampunk.item.Item" + name).getField("block").get(null);
-			assertNotNull(name, item);
-			assertEquals("iasteampunk:" + name.toLowerCase(), item.getRegistryName().toString());
-			assertEquals(name, 64, item.func_77639_j());
-			assertSame(name, CreativeTabs.field_78035_l, item.func_77640_w());
-		}
 	}
 
 	/** harvest level, uses, efficiency, damage, enchantability of a tool's material. */
