@@ -98,8 +98,6 @@ public class Host {
 		fire(new FMLPreInitializationEvent(asmData));
 		fireRegister(Block.class);
 		fireRegister(Item.class);
-		for (Item item : registry(Item.class).getValuesCollection())
-			Item.register(item);
 		fireRegister(Biome.class);
 		fireRegister(EntityEntry.class);
 		fireRegister(Potion.class);

@@ -16,11 +16,9 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.BlockRenderLayer;
-import net.minecraft.util.EnumBlockRenderType;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.NonNullList;
@@ -79,11 +77,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		if (field_149781_w < hardness * 5.0F)
 			field_149781_w = hardness * 5.0F;
 		return this;
-	}
-
-	/** setBlockUnbreakable */
-	public Block func_149722_s() {
-		return func_149711_c(-1.0F);
 	}
 
 	/** setResistance: stored * 3 */
@@ -190,11 +183,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return true;
 	}
 
-	/** isFullCube */
-	public boolean func_149686_d(IBlockState state) {
-		return true;
-	}
-
 	/** getPushReaction */
 	public EnumPushReaction func_149656_h(IBlockState state) {
 		return field_149764_J.func_186274_m();
@@ -205,19 +193,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return BlockRenderLayer.SOLID;
 	}
 
-	/** getRenderType */
-	public EnumBlockRenderType func_149645_b(IBlockState state) {
-		return EnumBlockRenderType.MODEL;
-	}
-
 	/** tickRate */
 	public int func_149738_a(World world) {
 		return 10;
-	}
-
-	/** isReplaceable */
-	public boolean func_176200_f(IBlockAccess world, BlockPos pos) {
-		return field_149764_J.func_76222_j();
 	}
 
 	// ---- states ----
@@ -225,11 +203,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	/** createBlockState: no properties */
 	protected BlockStateContainer func_180661_e() {
 		return new BlockStateContainer(this);
-	}
-
-	/** getBlockState: the container */
-	public BlockStateContainer func_176194_O() {
-		return field_176227_L;
 	}
 
 	/** getDefaultState */
@@ -255,12 +228,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return func_176203_a(meta);
 	}
 
-	/** Forge: getStateForPlacement with the hand; the console calls this one */
-	public IBlockState getStateForPlacement(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta,
-			EntityLivingBase placer, EnumHand hand) {
-		return func_180642_a(world, pos, facing, hitX, hitY, hitZ, meta, placer);
-	}
-
 	// ---- hooks ----
 
 	/** onBlockAdded */
@@ -271,10 +238,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public void func_180663_b(World world, BlockPos pos, IBlockState state) {
 		if (hasTileEntity(state))
 			world.func_175713_t(pos);
-	}
-
-	/** onBlockPlacedBy */
-	public void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack) {
 	}
 
 	/** updateTick */
@@ -355,13 +318,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		if (world.field_72995_K || stack.func_190926_b())
 			return;
 		EntityItem e = new EntityItem(world, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, stack);
-		e.func_174867_a(10);
 		world.func_72838_d(e);
-	}
-
-	/** getBlockFromItem */
-	public static Block func_149634_a(Item item) {
-		return item instanceof ItemBlock ? ((ItemBlock) item).func_179223_d() : Blocks.field_150350_a;
 	}
 
 	@Override

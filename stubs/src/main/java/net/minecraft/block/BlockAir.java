@@ -6,9 +6,6 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.Item;
-import net.minecraft.util.EnumBlockRenderType;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockAccess;
 
 public class BlockAir extends Block {
 	protected BlockAir() {
@@ -16,23 +13,8 @@ public class BlockAir extends Block {
 	}
 
 	@Override
-	public EnumBlockRenderType func_149645_b(IBlockState state) {
-		return EnumBlockRenderType.INVISIBLE;
-	}
-
-	@Override
 	public boolean func_149662_c(IBlockState state) {
 		return false;
-	}
-
-	@Override
-	public boolean func_149686_d(IBlockState state) {
-		return false;
-	}
-
-	@Override
-	public boolean func_176200_f(IBlockAccess world, BlockPos pos) {
-		return true;
 	}
 
 	@Override

@@ -16,9 +16,4 @@ public class BlockFence extends Block {
 	public boolean func_149662_c(IBlockState state) {
 		return false;
 	}
-
-	@Override
-	public boolean func_149686_d(IBlockState state) {
-		return false;
-	}
 }

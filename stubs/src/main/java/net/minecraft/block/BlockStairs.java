@@ -16,28 +16,16 @@ public class BlockStairs extends Block {
 	public static final PropertyDirection field_176309_a = BlockHorizontal.field_185512_D; // FACING
 
 	private final Block field_150149_b; // modelBlock
-	private final IBlockState field_150151_M; // modelState
 
 	public BlockStairs(IBlockState modelState) {
 		super(modelState.func_177230_c().field_149764_J);
 		func_180632_j(field_176227_L.func_177621_b().func_177226_a(field_176309_a, EnumFacing.NORTH));
 		this.field_150149_b = modelState.func_177230_c();
-		this.field_150151_M = modelState;
 		func_149711_c(field_150149_b.field_149782_v);
 		func_149752_b(field_150149_b.field_149781_w / 3.0F);
 		func_149672_a(field_150149_b.field_149762_H);
 		func_149713_g(255);
 		func_149647_a(CreativeTabs.field_78030_b);
-	}
-
-	/** stand-in reader: the block the stairs are modelled on */
-	public Block getModelBlock() {
-		return field_150149_b;
-	}
-
-	/** stand-in reader: the state the stairs are modelled on */
-	public IBlockState getModelState() {
-		return field_150151_M;
 	}
 
 	/** getExplosionResistance: the model block's, whatever resistance the stairs were given */
@@ -53,11 +41,6 @@ public class BlockStairs extends Block {
 
 	@Override
 	public boolean func_149662_c(IBlockState state) {
-		return false;
-	}
-
-	@Override
-	public boolean func_149686_d(IBlockState state) {
 		return false;
 	}
 

@@ -37,11 +37,6 @@ public class BlockTrapDoor extends Block {
 	}
 
 	@Override
-	public boolean func_149686_d(IBlockState state) {
-		return false;
-	}
-
-	@Override
 	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing,
 			float hitX, float hitY, float hitZ) {
 		if (field_149764_J == Material.field_151573_f)

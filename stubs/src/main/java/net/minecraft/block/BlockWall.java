@@ -6,29 +6,16 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 
 public class BlockWall extends Block {
-	private final Block modelBlock; // stand-in: Minecraft keeps no field, only copies the settings
-
 	public BlockWall(Block modelBlock) {
 		super(modelBlock.field_149764_J);
-		this.modelBlock = modelBlock;
 		func_149711_c(modelBlock.field_149782_v);
 		func_149752_b(modelBlock.field_149781_w / 3.0F);
 		func_149672_a(modelBlock.field_149762_H);
 		func_149647_a(CreativeTabs.field_78031_c);
 	}
 
-	/** stand-in reader: the block the wall is modelled on */
-	public Block getModelBlock() {
-		return modelBlock;
-	}
-
 	@Override
 	public boolean func_149662_c(IBlockState state) {
-		return false;
-	}
-
-	@Override
-	public boolean func_149686_d(IBlockState state) {
 		return false;
 	}
 }

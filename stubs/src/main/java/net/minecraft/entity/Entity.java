@@ -3,7 +3,6 @@ package net.minecraft.entity;
 
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.AxisAlignedBB;
-import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -51,25 +50,6 @@ public abstract class Entity {
 
 	public void func_70095_a(boolean sneaking) {
 		this.sneaking = sneaking;
-	}
-
-	/** setDead */
-	public void func_70106_y() {
-		this.field_70128_L = true;
-	}
-
-
-	/** onUpdate: called once a tick by whoever ticks entities. */
-	public void func_70071_h_() {
-	}
-
-	/** sendMessage: nothing for a plain entity. */
-	public void func_145747_a(ITextComponent component) {
-	}
-
-	/** getName */
-	public String func_70005_c_() {
-		return getClass().getSimpleName();
 	}
 
 }

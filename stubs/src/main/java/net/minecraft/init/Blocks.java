@@ -1,10 +1,7 @@
 // Stand-in for Minecraft 1.12.2's net.minecraft.init.Blocks: the vanilla blocks iasteampunk names, as real blocks
-// with their registry names and settings. VANILLA lists them in order for the host's block registry.
+// with their registry names and settings.
 package net.minecraft.init;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
@@ -18,10 +15,6 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 
 public class Blocks {
-	private static final List<Block> ALL = new ArrayList<Block>();
-	/** Every vanilla block of the stand-in, in registration order (stand-in field, for the host). */
-	public static final List<Block> VANILLA = Collections.unmodifiableList(ALL);
-
 	public static final Block field_150350_a = reg("air", new BlockAir() {
 	}.func_149663_c("air")); // AIR
 	public static final Block field_150348_b = reg("stone", new Block(Material.field_151576_e) {
@@ -65,7 +58,6 @@ public class Blocks {
 
 	private static Block reg(String name, Block block) {
 		block.setRegistryName(new net.minecraft.util.ResourceLocation("minecraft", name));
-		ALL.add(block);
 		return block;
 	}
 

@@ -83,7 +83,6 @@ public class Items {
 
 	private static void register(Item item) {
 		all.add(item);
-		Item.register(item);
 	}
 
 	/** ItemPickaxe's constructor is protected, as in MC. */

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
 
 public abstract class Container {
 	public List<Slot> field_75151_b = new ArrayList<Slot>(); // inventorySlots
@@ -21,10 +20,6 @@ public abstract class Container {
 
 	/** canInteractWith */
 	public abstract boolean func_75145_c(EntityPlayer player);
-
-	/** onContainerClosed */
-	public void func_75134_a(EntityPlayer player) {
-	}
 
 
 }

@@ -1,11 +1,8 @@
 // Stand-in for Minecraft 1.12.2's net.minecraft.item.Item: only what iasteampunk, the other stubs and the console call.
 package net.minecraft.item;
 
-import java.util.Collections;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
@@ -14,31 +11,18 @@ import net.minecraft.init.Items;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
-	/** REGISTRY: every item by registry name (stand-in: a plain map). The host puts each registered item here. */
-	public static final Map<ResourceLocation, Item> field_150901_e = new LinkedHashMap<ResourceLocation, Item>();
 	/** Stand-in: the ItemBlock of each block, filled by ItemBlock's constructor. */
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<Block, Item>();
 
-	protected int field_77777_bU = 64; // maxStackSize
 	private int field_77699_b; // maxDamage
-	protected boolean field_77787_bX; // hasSubtypes
 	private String field_77774_bZ = ""; // unlocalizedName
-	private CreativeTabs field_77701_a; // creativeTab
 
 	public Item() {
-	}
-
-	/** Stand-in convenience for the host: puts an item in REGISTRY under its registry name. */
-	public static void register(Item item) {
-		if (item.getRegistryName() != null) {
-			field_150901_e.put(item.getRegistryName(), item);
-		}
 	}
 
 	/** getItemFromBlock: the ItemBlock made for the block, or AIR. */
@@ -46,19 +30,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		Item air = Items.field_190931_a; // loads the vanilla items (and their ItemBlocks) first
 		Item item = BLOCK_TO_ITEM.get(block);
 		return item == null ? air : item;
-	}
-
-	/** getByNameOrId: registry name ("diamond_sword" means "minecraft:diamond_sword"), or null. */
-	public static Item func_111206_d(String id) {
-		Item air = Items.field_190931_a;
-		if (id == null) {
-			return null;
-		}
-		Item item = field_150901_e.get(new ResourceLocation(id));
-		if (item == null && air.getRegistryName() != null && id.equals(air.getRegistryName().toString())) {
-			return air;
-		}
-		return item;
 	}
 
 	public Item func_77655_b(String name) {
@@ -71,36 +42,16 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return "item." + field_77774_bZ;
 	}
 
-	/** getUnlocalizedName(stack). */
-	public String func_77667_c(ItemStack stack) {
-		return func_77658_a();
-	}
-
 	public Item func_77637_a(CreativeTabs tab) {
-		this.field_77701_a = tab;
 		return this;
-	}
-
-	/** getCreativeTab */
-	public CreativeTabs func_77640_w() {
-		return field_77701_a;
 	}
 
 	public Item func_77625_d(int max) {
-		this.field_77777_bU = max;
 		return this;
-	}
-
-	/** getItemStackLimit */
-	public int func_77639_j() {
-		return field_77777_bU;
 	}
 
 	public Item func_77656_e(int max) {
 		this.field_77699_b = max;
-		if (max > 0) {
-			this.field_77777_bU = 1;
-		}
 		return this;
 	}
 
@@ -111,7 +62,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	/** setHasSubtypes */
 	public Item func_77627_a(boolean b) {
-		this.field_77787_bX = b;
 		return this;
 	}
 
@@ -126,31 +76,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return EnumActionResult.PASS;
 	}
 
-	/** getItemEnchantability */
-	public int func_77619_b() {
-		return 0;
-	}
-
-	/** getMaxItemUseDuration */
-	public int func_77626_a(ItemStack stack) {
-		return 0;
-	}
-
-	/** getItemUseAction */
-	public EnumAction func_77661_b(ItemStack stack) {
-		return EnumAction.NONE;
-	}
-
-	/** Forge: the tool classes ("pickaxe", "axe", ...) of this item. */
-	public Set<String> getToolClasses(ItemStack stack) {
-		return Collections.emptySet();
-	}
-
-	/** Forge: the harvest level for a tool class, -1 when none. */
-	public int getHarvestLevel(ItemStack stack, String toolClass, EntityPlayer player, net.minecraft.block.state.IBlockState state) {
-		return -1;
-	}
-
 	/** Forge: called every tick for a worn armour piece. */
 	public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
 	}
@@ -162,30 +87,23 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	/** Item.ToolMaterial; mod materials come from EnumHelper.addToolMaterial. */
 	public static class ToolMaterial {
-		public static final ToolMaterial WOOD = new ToolMaterial("WOOD", 0, 59, 2.0F, 0.0F, 15);
-		public static final ToolMaterial STONE = new ToolMaterial("STONE", 1, 131, 4.0F, 1.0F, 5);
-		public static final ToolMaterial IRON = new ToolMaterial("IRON", 2, 250, 6.0F, 2.0F, 14);
-		public static final ToolMaterial DIAMOND = new ToolMaterial("DIAMOND", 3, 1561, 8.0F, 3.0F, 10);
-		public static final ToolMaterial GOLD = new ToolMaterial("GOLD", 0, 32, 12.0F, 0.0F, 22);
+		public static final ToolMaterial STONE = new ToolMaterial(1, 131, 4.0F, 1.0F, 5);
+		public static final ToolMaterial IRON = new ToolMaterial(2, 250, 6.0F, 2.0F, 14);
+		public static final ToolMaterial DIAMOND = new ToolMaterial(3, 1561, 8.0F, 3.0F, 10);
+		public static final ToolMaterial GOLD = new ToolMaterial(0, 32, 12.0F, 0.0F, 22);
 
-		private final String name;
 		private final int harvestLevel;
 		private final int maxUses;
 		private final float efficiency;
 		private final float damage;
 		private final int enchantability;
 
-		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-			this.name = name;
+		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
 			this.efficiency = efficiency;
 			this.damage = damage;
 			this.enchantability = enchantability;
-		}
-
-		public String name() {
-			return name;
 		}
 
 		public int func_77996_d() {
@@ -206,11 +124,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 		public int func_77995_e() {
 			return enchantability;
-		}
-
-		@Override
-		public String toString() {
-			return name;
 		}
 	}
 }

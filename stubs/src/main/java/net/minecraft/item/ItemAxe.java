@@ -3,6 +3,6 @@ package net.minecraft.item;
 
 public class ItemAxe extends ItemTool {
 	protected ItemAxe(Item.ToolMaterial material, float damage, float speed) {
-		super(damage, speed, material, "axe");
+		super(damage, speed, material);
 	}
 }

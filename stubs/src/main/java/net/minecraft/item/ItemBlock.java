@@ -12,11 +12,6 @@ public class ItemBlock extends Item {
 		BLOCK_TO_ITEM.put(block, this);
 	}
 
-	/** getBlock */
-	public Block func_179223_d() {
-		return field_150939_a;
-	}
-
 	/** getUnlocalizedName: the block's ("tile.basalt"). */
 	@Override
 	public String func_77658_a() {

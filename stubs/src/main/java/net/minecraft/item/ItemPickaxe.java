@@ -3,6 +3,6 @@ package net.minecraft.item;
 
 public class ItemPickaxe extends ItemTool {
 	protected ItemPickaxe(Item.ToolMaterial material) {
-		super(1.0F, -2.8F, material, "pickaxe");
+		super(1.0F, -2.8F, material);
 	}
 }

@@ -173,11 +173,6 @@ public final class ItemStack {
 		return tag != null ? tag.func_150295_c("ench", 10) : new NBTTagList();
 	}
 
-	/** isItemEnchanted */
-	public boolean func_77948_v() {
-		return tag != null && tag.func_150297_b("ench", 9) && tag.func_150295_c("ench", 10).func_74745_c() > 0;
-	}
-
 
 
 

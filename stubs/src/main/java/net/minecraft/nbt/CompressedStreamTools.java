@@ -3,7 +3,6 @@
 package net.minecraft.nbt;
 
 import java.io.DataInput;
-import java.io.DataInputStream;
 import java.io.DataOutput;
 import java.io.IOException;
 
@@ -24,10 +23,5 @@ public class CompressedStreamTools {
 		NBTTagCompound tag = new NBTTagCompound();
 		tag.func_152446_a(in, 0, tracker);
 		return tag;
-	}
-
-	/** read without a limit */
-	public static NBTTagCompound func_74794_a(DataInputStream in) throws IOException {
-		return func_152456_a(in, NBTSizeTracker.field_152451_a);
 	}
 }

@@ -2,12 +2,6 @@
 package net.minecraft.nbt;
 
 public abstract class NBTPrimitive extends NBTBase {
-	/** getLong */
-	public abstract long func_150291_c();
-
-	/** getInt */
-	public abstract int func_150287_d();
-
 	/** getShort */
 	public abstract short func_150289_e();
 
@@ -16,7 +10,4 @@ public abstract class NBTPrimitive extends NBTBase {
 
 	/** getDouble */
 	public abstract double func_150286_g();
-
-	/** getFloat */
-	public abstract float func_150288_h();
 }

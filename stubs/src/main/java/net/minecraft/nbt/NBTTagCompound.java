@@ -10,7 +10,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.regex.Pattern;
 
 public class NBTTagCompound extends NBTBase {
@@ -50,16 +49,6 @@ public class NBTTagCompound extends NBTBase {
 		return 10;
 	}
 
-	/** getKeySet */
-	public Set<String> func_150296_c() {
-		return tagMap.keySet();
-	}
-
-	/** getSize */
-	public int func_186856_d() {
-		return tagMap.size();
-	}
-
 	// ---- setters ----
 
 	/** setTag */
@@ -77,29 +66,9 @@ public class NBTTagCompound extends NBTBase {
 		tagMap.put(key, new NBTTagShort(value));
 	}
 
-	/** setInteger */
-	public void func_74768_a(String key, int value) {
-		tagMap.put(key, new NBTTagInt(value));
-	}
-
-	/** setLong */
-	public void func_74772_a(String key, long value) {
-		tagMap.put(key, new NBTTagLong(value));
-	}
-
-	/** setFloat */
-	public void func_74776_a(String key, float value) {
-		tagMap.put(key, new NBTTagFloat(value));
-	}
-
 	/** setDouble */
 	public void func_74780_a(String key, double value) {
 		tagMap.put(key, new NBTTagDouble(value));
-	}
-
-	/** setString */
-	public void func_74778_a(String key, String value) {
-		tagMap.put(key, new NBTTagString(value));
 	}
 
 	/** setBoolean: a byte 1 or 0 */
@@ -107,27 +76,12 @@ public class NBTTagCompound extends NBTBase {
 		func_74774_a(key, (byte) (value ? 1 : 0));
 	}
 
-	/** setIntArray */
-	public void func_74783_a(String key, int[] value) {
-		tagMap.put(key, new NBTTagIntArray(value));
-	}
-
 	// ---- getters ----
-
-	/** getTag: null when missing */
-	public NBTBase func_74781_a(String key) {
-		return tagMap.get(key);
-	}
 
 	/** getTagId: 0 when missing */
 	public byte func_150299_b(String key) {
 		NBTBase t = tagMap.get(key);
 		return t == null ? 0 : t.func_74732_a();
-	}
-
-	/** hasKey */
-	public boolean func_74764_b(String key) {
-		return tagMap.containsKey(key);
 	}
 
 	/** hasKey of a type; 99 means any number */
@@ -157,51 +111,15 @@ public class NBTTagCompound extends NBTBase {
 		return n == null ? 0 : n.func_150289_e();
 	}
 
-	/** getInteger */
-	public int func_74762_e(String key) {
-		NBTPrimitive n = number(key);
-		return n == null ? 0 : n.func_150287_d();
-	}
-
-	/** getLong */
-	public long func_74763_f(String key) {
-		NBTPrimitive n = number(key);
-		return n == null ? 0L : n.func_150291_c();
-	}
-
-	/** getFloat */
-	public float func_74760_g(String key) {
-		NBTPrimitive n = number(key);
-		return n == null ? 0.0F : n.func_150288_h();
-	}
-
 	/** getDouble */
 	public double func_74769_h(String key) {
 		NBTPrimitive n = number(key);
 		return n == null ? 0.0D : n.func_150286_g();
 	}
 
-	/** getString */
-	public String func_74779_i(String key) {
-		NBTBase t = tagMap.get(key);
-		return t instanceof NBTTagString ? ((NBTTagString) t).func_150285_a_() : "";
-	}
-
 	/** getBoolean: a non-zero byte */
 	public boolean func_74767_n(String key) {
 		return func_74771_c(key) != 0;
-	}
-
-	/** getIntArray */
-	public int[] func_74759_k(String key) {
-		NBTBase t = tagMap.get(key);
-		return t instanceof NBTTagIntArray ? ((NBTTagIntArray) t).func_150302_c() : new int[0];
-	}
-
-	/** getCompoundTag: a new empty compound (not stored) when missing */
-	public NBTTagCompound func_74775_l(String key) {
-		NBTBase t = tagMap.get(key);
-		return t instanceof NBTTagCompound ? (NBTTagCompound) t : new NBTTagCompound();
 	}
 
 	/** getTagList: a new empty list when missing or of another element type */
@@ -218,22 +136,6 @@ public class NBTTagCompound extends NBTBase {
 	/** removeTag */
 	public void func_82580_o(String key) {
 		tagMap.remove(key);
-	}
-
-	@Override
-	public boolean func_82582_d() {
-		return tagMap.isEmpty();
-	}
-
-	/** merge: other's keys into this one, compounds merged deeply */
-	public void func_179237_a(NBTTagCompound other) {
-		for (Map.Entry<String, NBTBase> e : other.tagMap.entrySet()) {
-			NBTBase v = e.getValue();
-			if (v instanceof NBTTagCompound && tagMap.get(e.getKey()) instanceof NBTTagCompound)
-				((NBTTagCompound) tagMap.get(e.getKey())).func_179237_a((NBTTagCompound) v);
-			else
-				tagMap.put(e.getKey(), v.func_74737_b());
-		}
 	}
 
 	@Override
@@ -256,15 +158,5 @@ public class NBTTagCompound extends NBTBase {
 			sb.append(SIMPLE_KEY.matcher(k).matches() ? k : NBTTagString.quoteAndEscape(k)).append(':').append(tagMap.get(k));
 		}
 		return sb.append('}').toString();
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return super.equals(o) && tagMap.equals(((NBTTagCompound) o).tagMap);
-	}
-
-	@Override
-	public int hashCode() {
-		return super.hashCode() ^ tagMap.hashCode();
 	}
 }

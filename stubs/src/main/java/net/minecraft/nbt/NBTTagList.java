@@ -59,27 +59,6 @@ public class NBTTagList extends NBTBase {
 		tagList.add(tag);
 	}
 
-	/** set */
-	public void func_150304_a(int idx, NBTBase tag) {
-		if (tag.func_74732_a() == 0 || idx < 0 || idx >= tagList.size())
-			return;
-		if (tagType == 0)
-			tagType = tag.func_74732_a();
-		else if (tagType != tag.func_74732_a())
-			return;
-		tagList.set(idx, tag);
-	}
-
-	/** removeTag */
-	public NBTBase func_74744_a(int idx) {
-		return tagList.remove(idx);
-	}
-
-	/** get: an end tag when out of range */
-	public NBTBase func_179238_g(int idx) {
-		return idx >= 0 && idx < tagList.size() ? tagList.get(idx) : new NBTTagEnd();
-	}
-
 	/** getCompoundTagAt: an empty compound when missing or of another type */
 	public NBTTagCompound func_150305_b(int idx) {
 		if (idx >= 0 && idx < tagList.size()) {
@@ -90,12 +69,6 @@ public class NBTTagList extends NBTBase {
 		return new NBTTagCompound();
 	}
 
-	/** getStringTagAt */
-	public String func_150307_f(int idx) {
-		NBTBase t = func_179238_g(idx);
-		return t.func_74732_a() == 8 ? ((NBTTagString) t).func_150285_a_() : t.toString();
-	}
-
 	/** tagCount */
 	public int func_74745_c() {
 		return tagList.size();
@@ -104,11 +77,6 @@ public class NBTTagList extends NBTBase {
 	/** getTagType */
 	public int func_150303_d() {
 		return tagType;
-	}
-
-	@Override
-	public boolean func_82582_d() {
-		return tagList.isEmpty();
 	}
 
 	@Override
@@ -126,15 +94,5 @@ public class NBTTagList extends NBTBase {
 		for (int i = 0; i < tagList.size(); i++)
 			sb.append(i == 0 ? "" : ",").append(tagList.get(i));
 		return sb.append(']').toString();
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return super.equals(o) && tagType == ((NBTTagList) o).tagType && tagList.equals(((NBTTagList) o).tagList);
-	}
-
-	@Override
-	public int hashCode() {
-		return super.hashCode() ^ tagList.hashCode();
 	}
 }

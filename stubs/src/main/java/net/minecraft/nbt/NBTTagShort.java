@@ -39,26 +39,6 @@ public class NBTTagShort extends NBTPrimitive {
 	}
 
 	@Override
-	public boolean equals(Object o) {
-		return super.equals(o) && data == ((NBTTagShort) o).data;
-	}
-
-	@Override
-	public int hashCode() {
-		return super.hashCode() ^ (int) Double.doubleToLongBits(data);
-	}
-
-	@Override
-	public long func_150291_c() {
-		return (long) data;
-	}
-
-	@Override
-	public int func_150287_d() {
-		return (int) data;
-	}
-
-	@Override
 	public short func_150289_e() {
 		return (short) data;
 	}
@@ -71,10 +51,5 @@ public class NBTTagShort extends NBTPrimitive {
 	@Override
 	public double func_150286_g() {
 		return data;
-	}
-
-	@Override
-	public float func_150288_h() {
-		return (float) data;
 	}
 }

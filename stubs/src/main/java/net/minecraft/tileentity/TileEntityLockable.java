@@ -2,12 +2,6 @@
 package net.minecraft.tileentity;
 
 import net.minecraft.inventory.IInventory;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.TextComponentString;
 
 public abstract class TileEntityLockable extends TileEntity implements IInventory {
-	/** getDisplayName */
-	public ITextComponent func_145748_c_() {
-		return new TextComponentString(func_70005_c_());
-	}
 }

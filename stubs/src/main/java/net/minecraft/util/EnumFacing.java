@@ -1,10 +1,6 @@
 // Stand-in for Minecraft 1.12.2's net.minecraft.util.EnumFacing: only what iasteampunk and the stand-in call.
 package net.minecraft.util;
 
-import java.util.Arrays;
-import java.util.Iterator;
-import java.util.Locale;
-
 import com.google.common.base.Predicate;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -53,20 +49,6 @@ public enum EnumFacing implements IStringSerializable {
 		return values()[opposite];
 	}
 
-	/** rotateY: clockwise seen from above (north -> east -> south -> west) */
-	public EnumFacing func_176746_e() {
-		if (axis == Axis.Y)
-			throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
-		return func_176731_b(horizontalIndex + 1);
-	}
-
-	/** rotateYCCW */
-	public EnumFacing func_176735_f() {
-		if (axis == Axis.Y)
-			throw new IllegalStateException("Unable to get CCW facing of " + this);
-		return func_176731_b(horizontalIndex + 3);
-	}
-
 	/** getFrontOffsetX */
 	public int func_82601_c() {
 		return dx;
@@ -96,17 +78,6 @@ public enum EnumFacing implements IStringSerializable {
 	@Override
 	public String toString() {
 		return name;
-	}
-
-	/** byName: null when unknown */
-	public static EnumFacing func_176739_a(String name) {
-		if (name == null)
-			return null;
-		String n = name.toLowerCase(Locale.ROOT);
-		for (EnumFacing f : values())
-			if (f.name.equals(n))
-				return f;
-		return null;
 	}
 
 	/** getFront: by index, wrapped into 0..5 */
@@ -143,59 +114,27 @@ public enum EnumFacing implements IStringSerializable {
 	/** A standing player's eye height (the stand-in's entities do not model their own). */
 	private static final double EYE_HEIGHT = 1.62D;
 
-	public enum Axis implements Predicate<EnumFacing>, IStringSerializable {
-		X("x", Plane.HORIZONTAL), Y("y", Plane.VERTICAL), Z("z", Plane.HORIZONTAL);
+	public enum Axis {
+		X(Plane.HORIZONTAL), Y(Plane.VERTICAL), Z(Plane.HORIZONTAL);
 
-		private final String name;
 		private final Plane plane;
 
-		Axis(String name, Plane plane) {
-			this.name = name;
+		Axis(Plane plane) {
 			this.plane = plane;
-		}
-
-		/** isVertical */
-		public boolean func_176720_b() {
-			return plane == Plane.VERTICAL;
 		}
 
 		/** isHorizontal */
 		public boolean func_176722_c() {
 			return plane == Plane.HORIZONTAL;
 		}
-
-		@Override
-		public boolean apply(EnumFacing f) {
-			return f != null && f.func_176740_k() == this;
-		}
-
-		@Override
-		public String func_176610_l() {
-			return name;
-		}
-
-		@Override
-		public String toString() {
-			return name;
-		}
 	}
 
-	public enum Plane implements Predicate<EnumFacing>, Iterable<EnumFacing> {
+	public enum Plane implements Predicate<EnumFacing> {
 		HORIZONTAL, VERTICAL;
-
-		/** facings */
-		public EnumFacing[] func_179516_a() {
-			return this == HORIZONTAL ? new EnumFacing[] { NORTH, EAST, SOUTH, WEST } : new EnumFacing[] { UP, DOWN };
-		}
 
 		@Override
 		public boolean apply(EnumFacing f) {
 			return f != null && f.func_176740_k().plane == this;
-		}
-
-		@Override
-		public Iterator<EnumFacing> iterator() {
-			return Arrays.asList(func_179516_a()).iterator();
 		}
 	}
 }

@@ -2,25 +2,17 @@
 package net.minecraft.util;
 
 import java.util.AbstractList;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> delegate;
-	private final E defaultElement;
 
-	protected NonNullList(List<E> delegate, E defaultElement) {
+	protected NonNullList(List<E> delegate) {
 		this.delegate = delegate;
-		this.defaultElement = defaultElement;
 	}
 
-	/** create: an empty, growable list */
-	public static <E> NonNullList<E> func_191196_a() {
-		return new NonNullList<E>(new ArrayList<E>(), null);
-	}
-
-	/** withSize: a fixed-size list filled with fill; clear() puts fill back */
+	/** withSize: a fixed-size list filled with fill */
 	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
 		if (fill == null)
 			throw new NullPointerException("fill");
@@ -28,7 +20,7 @@ public class NonNullList<E> extends AbstractList<E> {
 		Arrays.fill(arr, fill);
 		@SuppressWarnings("unchecked")
 		List<E> list = (List<E>) Arrays.asList(arr);
-		return new NonNullList<E>(list, fill);
+		return new NonNullList<E>(list);
 	}
 
 	@Override
@@ -51,22 +43,7 @@ public class NonNullList<E> extends AbstractList<E> {
 	}
 
 	@Override
-	public E remove(int i) {
-		return delegate.remove(i);
-	}
-
-	@Override
 	public int size() {
 		return delegate.size();
-	}
-
-	@Override
-	public void clear() {
-		if (defaultElement == null) {
-			delegate.clear();
-		} else {
-			for (int i = 0; i < size(); i++)
-				set(i, defaultElement);
-		}
 	}
 }

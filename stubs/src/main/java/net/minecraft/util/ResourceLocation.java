@@ -3,7 +3,7 @@ package net.minecraft.util;
 
 import java.util.Locale;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	protected final String field_110626_a; // resourceDomain
 	protected final String field_110625_b; // resourcePath
 
@@ -38,15 +38,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return field_110625_b;
 	}
 
-	/** Forge's names for the same */
-	public String getResourceDomain() {
-		return field_110626_a;
-	}
-
-	public String getResourcePath() {
-		return field_110625_b;
-	}
-
 	@Override
 	public String toString() {
 		return field_110626_a + ":" + field_110625_b;
@@ -65,11 +56,5 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override
 	public int hashCode() {
 		return 31 * field_110626_a.hashCode() + field_110625_b.hashCode();
-	}
-
-	@Override
-	public int compareTo(ResourceLocation o) {
-		int c = field_110626_a.compareTo(o.field_110626_a);
-		return c != 0 ? c : field_110625_b.compareTo(o.field_110625_b);
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.12.2's net.minecraft.util.SoundEvent: only what iasteampunk and the stand-in call.
-// The registry holds the vanilla sounds the mod and the stand-in's sound types name.
+// The registry holds the vanilla sounds the mod names.
 package net.minecraft.util;
 
 import net.minecraft.util.registry.RegistryNamespaced;
@@ -8,7 +8,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	/** REGISTRY */
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<ResourceLocation, SoundEvent>();
-	private static int nextId = 0;
 
 	private final ResourceLocation soundName;
 
@@ -21,11 +20,6 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 		return soundName;
 	}
 
-	@Override
-	public String toString() {
-		return soundName.toString();
-	}
-
 	/** registerSound: registers a vanilla sound under its name and returns it */
 	public static SoundEvent func_187502_a(String name) {
 		ResourceLocation rl = new ResourceLocation(name);
@@ -34,7 +28,7 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 			return existing;
 		SoundEvent e = new SoundEvent(rl);
 		e.setRegistryName(rl);
-		field_187505_a.func_177775_a(nextId++, rl, e);
+		field_187505_a.func_82595_a(rl, e);
 		return e;
 	}
 

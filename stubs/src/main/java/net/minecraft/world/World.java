@@ -48,25 +48,10 @@ public class World implements IBlockAccess {
 
 	// ---- blocks ----
 
-	@Override
+	/** getBlockState: air where nothing is */
 	public IBlockState func_180495_p(BlockPos pos) {
 		IBlockState s = states.get(pos);
 		return s == null ? Blocks.field_150350_a.func_176223_P() : s;
-	}
-
-	@Override
-	public boolean func_175623_d(BlockPos pos) {
-		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
-	}
-
-	/** stand-in reader: every position that holds something other than air */
-	public Set<BlockPos> getNonAirPositions() {
-		return java.util.Collections.unmodifiableSet(states.keySet());
-	}
-
-	/** setBlockState with flags 3 */
-	public boolean func_175656_a(BlockPos pos, IBlockState state) {
-		return func_180501_a(pos, state, 3);
 	}
 
 	/**
@@ -142,29 +127,21 @@ public class World implements IBlockAccess {
 
 	// ---- tile entities ----
 
-	@Override
+	/** getTileEntity: null when none */
 	public TileEntity func_175625_s(BlockPos pos) {
 		return tileEntities.get(pos);
 	}
 
-	/** setTileEntity: the tile entity gets this world and the position */
+	/** setTileEntity */
 	public void func_175690_a(BlockPos pos, TileEntity te) {
 		if (te == null)
 			return;
-		TileEntity old = tileEntities.remove(pos);
-		if (old != null && old != te)
-			old.func_145843_s();
-		te.func_145834_a(this);
-		te.func_174878_a(pos);
-		te.func_145829_t();
 		tileEntities.put(pos, te);
 	}
 
 	/** removeTileEntity */
 	public void func_175713_t(BlockPos pos) {
-		TileEntity te = tileEntities.remove(pos);
-		if (te != null)
-			te.func_145843_s();
+		tileEntities.remove(pos);
 	}
 
 	// ---- scheduled updates and the tick ----
@@ -181,16 +158,6 @@ public class World implements IBlockAccess {
 		ScheduledUpdate u = new ScheduledUpdate(pos, block, totalWorldTime + delay, priority, nextUpdateNumber++);
 		if (pendingSet.add(u))
 			pendingUpdates.add(u);
-	}
-
-	/** isBlockTickPending */
-	public boolean func_184145_b(BlockPos pos, Block block) {
-		return pendingSet.contains(new ScheduledUpdate(pos, block, 0, 0, 0));
-	}
-
-	/** stand-in reader: how many block updates are waiting */
-	public int getPendingUpdateCount() {
-		return pendingUpdates.size();
 	}
 
 	/**
@@ -231,11 +198,6 @@ public class World implements IBlockAccess {
 		return totalWorldTime;
 	}
 
-	/** getWorldTime */
-	public long func_72820_D() {
-		return totalWorldTime;
-	}
-
 	// ---- entities ----
 
 	/** spawnEntity */
@@ -246,13 +208,6 @@ public class World implements IBlockAccess {
 		if (entity instanceof EntityPlayer && !field_73010_i.contains(entity))
 			field_73010_i.add((EntityPlayer) entity);
 		return true;
-	}
-
-	/** removeEntity */
-	public void func_72900_e(Entity entity) {
-		entity.func_70106_y();
-		field_72996_f.remove(entity);
-		field_73010_i.remove(entity);
 	}
 
 	/** getEntitiesWithinAABB: living entities of the class whose box meets the box */
@@ -272,12 +227,6 @@ public class World implements IBlockAccess {
 			float pitch) {
 		String name = sound == null ? "null" : String.valueOf(sound.getRegistryName() != null ? sound.getRegistryName() : sound.func_187503_a());
 		System.out.println("[sound] " + name + " at " + num(x) + " " + num(y) + " " + num(z));
-	}
-
-	/** playSound at a block's centre */
-	public void func_184133_a(EntityPlayer player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		func_184148_a(player, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, sound, category, volume,
-				pitch);
 	}
 
 	private static String num(double d) {

@@ -8,9 +8,4 @@ public class WorldProvider {
 	public int getDimension() {
 		return dimension;
 	}
-
-	/** Forge: setDimension */
-	public void setDimension(int dimension) {
-		this.dimension = dimension;
-	}
 }

@@ -30,17 +30,14 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 			register(value);
 	}
 
-	@Override
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
 	}
 
-	@Override
 	public Set<ResourceLocation> getKeys() {
 		return Collections.unmodifiableSet(entries.keySet());
 	}
 
-	@Override
 	public Collection<V> getValuesCollection() {
 		return Collections.unmodifiableCollection(entries.values());
 	}

@@ -2,20 +2,9 @@
 // (Forge bounds V by IForgeRegistryEntry<V>; the stand-in leaves it open and checks at register time.)
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Set;
-
-import net.minecraft.util.ResourceLocation;
-
 public interface IForgeRegistry<V> {
 	void register(V value);
 
 	@SuppressWarnings("unchecked")
 	void registerAll(V... values);
-
-	V getValue(ResourceLocation key);
-
-	Set<ResourceLocation> getKeys();
-
-	Collection<V> getValuesCollection();
 }

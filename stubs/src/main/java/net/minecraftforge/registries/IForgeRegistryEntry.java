@@ -4,11 +4,7 @@ package net.minecraftforge.registries;
 import net.minecraft.util.ResourceLocation;
 
 public interface IForgeRegistryEntry<V> {
-	V setRegistryName(ResourceLocation name);
-
 	ResourceLocation getRegistryName();
-
-	Class<V> getRegistryType();
 
 	abstract class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
 		/** The domain a name without a colon gets: the host sets the mod id of the mod it is loading. */
@@ -26,27 +22,13 @@ public interface IForgeRegistryEntry<V> {
 			return (T) this;
 		}
 
-		@Override
 		public final T setRegistryName(ResourceLocation name) {
 			return setRegistryName(name.toString());
-		}
-
-		public final T setRegistryName(String modID, String name) {
-			return setRegistryName(modID + ":" + name);
 		}
 
 		@Override
 		public final ResourceLocation getRegistryName() {
 			return registryName;
-		}
-
-		@Override
-		@SuppressWarnings("unchecked")
-		public Class<T> getRegistryType() {
-			Class<?> c = getClass();
-			while (c.getSuperclass() != null && c.getSuperclass() != Impl.class)
-				c = c.getSuperclass();
-			return (Class<T>) c;
 		}
 	}
 }

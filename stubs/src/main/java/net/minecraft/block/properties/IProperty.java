@@ -3,8 +3,6 @@ package net.minecraft.block.properties;
 
 import java.util.Collection;
 
-import com.google.common.base.Optional;
-
 public interface IProperty<T extends Comparable<T>> {
 	/** getName */
 	String func_177701_a();
@@ -14,9 +12,6 @@ public interface IProperty<T extends Comparable<T>> {
 
 	/** getValueClass */
 	Class<T> func_177699_b();
-
-	/** parseValue */
-	Optional<T> func_185929_b(String value);
 
 	/** getName of a value */
 	String func_177702_a(T value);

@@ -5,8 +5,6 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 
-import com.google.common.base.Optional;
-
 public class PropertyBool extends PropertyHelper<Boolean> {
 	private static final Collection<Boolean> VALUES = Collections.unmodifiableList(Arrays.asList(Boolean.FALSE, Boolean.TRUE));
 
@@ -22,11 +20,6 @@ public class PropertyBool extends PropertyHelper<Boolean> {
 	@Override
 	public Collection<Boolean> func_177700_c() {
 		return VALUES;
-	}
-
-	@Override
-	public Optional<Boolean> func_185929_b(String value) {
-		return "true".equals(value) || "false".equals(value) ? Optional.of(Boolean.valueOf(value)) : Optional.<Boolean>absent();
 	}
 
 	@Override

@@ -28,9 +28,4 @@ public class PropertyDirection extends PropertyEnum<EnumFacing> {
 				some.add(f);
 		return new PropertyDirection(name, some);
 	}
-
-	/** create with the given directions */
-	public static PropertyDirection func_177713_a(String name, Collection<EnumFacing> values) {
-		return new PropertyDirection(name, values);
-	}
 }

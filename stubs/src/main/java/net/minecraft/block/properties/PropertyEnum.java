@@ -8,9 +8,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import com.google.common.base.Optional;
-import com.google.common.base.Predicate;
-
 import net.minecraft.util.IStringSerializable;
 
 public class PropertyEnum<T extends Enum<T> & IStringSerializable> extends PropertyHelper<T> {
@@ -34,33 +31,7 @@ public class PropertyEnum<T extends Enum<T> & IStringSerializable> extends Prope
 	}
 
 	@Override
-	public Optional<T> func_185929_b(String value) {
-		return Optional.fromNullable(byName.get(value));
-	}
-
-	@Override
 	public String func_177702_a(T value) {
 		return value.func_176610_l();
-	}
-
-	/** create with every value of the enum */
-	public static <T extends Enum<T> & IStringSerializable> PropertyEnum<T> func_177709_a(String name, Class<T> clazz) {
-		List<T> all = new ArrayList<T>();
-		Collections.addAll(all, clazz.getEnumConstants());
-		return new PropertyEnum<T>(name, clazz, all);
-	}
-
-	/** create with the values the filter accepts */
-	public static <T extends Enum<T> & IStringSerializable> PropertyEnum<T> func_177708_a(String name, Class<T> clazz, Predicate<T> filter) {
-		List<T> some = new ArrayList<T>();
-		for (T t : clazz.getEnumConstants())
-			if (filter.apply(t))
-				some.add(t);
-		return new PropertyEnum<T>(name, clazz, some);
-	}
-
-	/** create with the given values */
-	public static <T extends Enum<T> & IStringSerializable> PropertyEnum<T> func_177706_a(String name, Class<T> clazz, Collection<T> values) {
-		return new PropertyEnum<T>(name, clazz, values);
 	}
 }

@@ -24,19 +24,4 @@ public abstract class PropertyHelper<T extends Comparable<T>> implements IProper
 	public String toString() {
 		return name + "=" + func_177700_c();
 	}
-
-	@Override
-	public boolean equals(Object o) {
-		if (this == o)
-			return true;
-		if (!(o instanceof PropertyHelper))
-			return false;
-		PropertyHelper<?> p = (PropertyHelper<?>) o;
-		return valueClass.equals(p.valueClass) && name.equals(p.name) && func_177700_c().equals(p.func_177700_c());
-	}
-
-	@Override
-	public int hashCode() {
-		return 31 * valueClass.hashCode() + name.hashCode();
-	}
 }

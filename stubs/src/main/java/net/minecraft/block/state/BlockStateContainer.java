@@ -3,7 +3,6 @@
 package net.minecraft.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -15,7 +14,6 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
 
 public class BlockStateContainer {
@@ -75,16 +73,6 @@ public class BlockStateContainer {
 		return validStates.get(0);
 	}
 
-	/** getBlock */
-	public Block func_177622_c() {
-		return block;
-	}
-
-	/** getProperties */
-	public Collection<IProperty<?>> func_177623_d() {
-		return properties;
-	}
-
 	@Override
 	public String toString() {
 		return "BlockStateContainer{block=" + block + ", properties=" + properties + "}";
@@ -107,11 +95,6 @@ public class BlockStateContainer {
 		@Override
 		public ImmutableMap<IProperty<?>, Comparable<?>> func_177228_b() {
 			return values;
-		}
-
-		@Override
-		public Collection<IProperty<?>> func_177227_a() {
-			return values.keySet();
 		}
 
 		@Override
@@ -148,11 +131,6 @@ public class BlockStateContainer {
 				}
 			}
 			return this;
-		}
-
-		@Override
-		public Material func_185904_a() {
-			return container.block.func_149688_o(this);
 		}
 
 		/** Like Minecraft: minecraft:stone_stairs[facing=north] */

@@ -1,12 +1,9 @@
 // Stand-in for Minecraft 1.12.2's net.minecraft.block.state.IBlockState: only what iasteampunk and the stand-in call.
 package net.minecraft.block.state;
 
-import java.util.Collection;
-
 import com.google.common.collect.ImmutableMap;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
 
 public interface IBlockState {
@@ -16,9 +13,6 @@ public interface IBlockState {
 	/** getProperties */
 	ImmutableMap<IProperty<?>, Comparable<?>> func_177228_b();
 
-	/** getPropertyKeys */
-	Collection<IProperty<?>> func_177227_a();
-
 	/** getValue */
 	<T extends Comparable<T>> T func_177229_b(IProperty<T> property);
 
@@ -27,7 +21,4 @@ public interface IBlockState {
 
 	/** cycleProperty */
 	<T extends Comparable<T>> IBlockState func_177231_a(IProperty<T> property);
-
-	/** getMaterial */
-	Material func_185904_a();
 }

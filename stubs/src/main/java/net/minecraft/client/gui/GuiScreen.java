@@ -8,7 +8,6 @@ import java.util.List;
 import net.minecraft.client.Minecraft;
 
 public class GuiScreen {
-	public Minecraft field_146297_k; // mc
 	protected List<GuiButton> field_146292_n = new ArrayList<GuiButton>(); // buttonList
 	public int field_146294_l; // width
 	public int field_146295_m; // height
@@ -17,7 +16,6 @@ public class GuiScreen {
 
 	/** setWorldAndResolution: takes mc's font renderer, sets the size, clears the buttons and runs initGui. */
 	public void func_146280_a(Minecraft mc, int width, int height) {
-		this.field_146297_k = mc;
 		if (mc != null && mc.field_71466_p != null) {
 			this.field_146289_q = mc.field_71466_p;
 		}

@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 
 public class EntityItem extends Entity {
 	private ItemStack item = ItemStack.field_190927_a;
-	private int pickupDelay;
 
 	public EntityItem(World world) {
 		super(world);
@@ -37,15 +36,9 @@ public class EntityItem extends Entity {
 
 	/** setPickupDelay */
 	public void func_174867_a(int ticks) {
-		this.pickupDelay = ticks;
 	}
 
 
 
-
-	/** stand-in getter for the console */
-	public int getPickupDelay() {
-		return pickupDelay;
-	}
 
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2's net.minecraft.entity.player.EntityPlayer: only what iasteampunk, the stubs and the console call.
 package net.minecraft.entity.player;
 
-import net.minecraft.inventory.Container;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.text.ITextComponent;
@@ -10,8 +9,6 @@ import net.minecraftforge.fml.common.network.internal.FMLNetworkHandler;
 
 public class EntityPlayer extends net.minecraft.entity.EntityLivingBase {
 	public InventoryPlayer field_71071_by = new InventoryPlayer(this); // inventory
-	/** openContainer: the container of the open GUI, null when none (stand-in: MC keeps the player's own there). */
-	public Container field_71070_bA;
 
 	public EntityPlayer(World world) {
 		super(world);
@@ -47,7 +44,6 @@ public class EntityPlayer extends net.minecraft.entity.EntityLivingBase {
 	}
 
 	/** onUpdate: the armour tick of what the player wears (InventoryPlayer.func_70429_k). */
-	@Override
 	public void func_70071_h_() {
 		field_71071_by.func_70429_k();
 	}
@@ -57,22 +53,8 @@ public class EntityPlayer extends net.minecraft.entity.EntityLivingBase {
 		System.out.println("[chat] " + component.func_150260_c());
 	}
 
-	/** sendMessage: printed as [chat] TEXT. */
-	@Override
-	public void func_145747_a(ITextComponent component) {
-		System.out.println("[chat] " + component.func_150260_c());
-	}
-
 	/** Forge: opens a mod GUI through the host (FMLNetworkHandler.openGui). */
 	public void openGui(Object mod, int modGuiId, World world, int x, int y, int z) {
 		FMLNetworkHandler.openGui(this, mod, modGuiId, world, x, y, z);
-	}
-
-
-
-
-	@Override
-	public String func_70005_c_() {
-		return "Player";
 	}
 }

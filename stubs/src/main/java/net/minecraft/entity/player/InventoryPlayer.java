@@ -84,55 +84,10 @@ public class InventoryPlayer implements IInventory {
 	}
 
 	@Override
-	public ItemStack func_70298_a(int index, int count) {
-		NonNullList<ItemStack> list = listFor(index);
-		if (list == null || count <= 0) {
-			return ItemStack.field_190927_a;
-		}
-		ItemStack in = list.get(offsetIn(index));
-		if (in.func_190926_b()) {
-			return ItemStack.field_190927_a;
-		}
-		ItemStack out = in.func_77946_l();
-		int n = Math.min(count, in.func_190916_E());
-		out.func_190920_e(n);
-		in.func_190918_g(n);
-		if (in.func_190926_b()) {
-			list.set(offsetIn(index), ItemStack.field_190927_a);
-		}
-		return out;
-	}
-
-	@Override
-	public ItemStack func_70304_b(int index) {
-		NonNullList<ItemStack> list = listFor(index);
-		if (list == null) {
-			return ItemStack.field_190927_a;
-		}
-		ItemStack in = list.get(offsetIn(index));
-		list.set(offsetIn(index), ItemStack.field_190927_a);
-		return in;
-	}
-
-	@Override
 	public void func_70299_a(int index, ItemStack stack) {
 		NonNullList<ItemStack> list = listFor(index);
 		if (list != null) {
 			list.set(offsetIn(index), stack == null ? ItemStack.field_190927_a : stack);
-		}
-	}
-
-	@Override
-	public String func_70005_c_() {
-		return "container.inventory";
-	}
-
-	@Override
-	public void func_174888_l() {
-		for (NonNullList<ItemStack> list : field_184440_g) {
-			for (int i = 0; i < list.size(); i++) {
-				list.set(i, ItemStack.field_190927_a);
-			}
 		}
 	}
 }

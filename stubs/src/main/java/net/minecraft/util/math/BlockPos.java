@@ -3,9 +3,7 @@ package net.minecraft.util.math;
 
 import net.minecraft.util.EnumFacing;
 
-public class BlockPos implements Comparable<BlockPos> {
-	public static final BlockPos field_177992_a = new BlockPos(0, 0, 0); // ORIGIN
-
+public class BlockPos {
 	private final int x;
 	private final int y;
 	private final int z;
@@ -14,10 +12,6 @@ public class BlockPos implements Comparable<BlockPos> {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public BlockPos(double x, double y, double z) {
-		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
 	/** getX */
@@ -50,16 +44,6 @@ public class BlockPos implements Comparable<BlockPos> {
 		return func_177982_a(facing.func_82601_c() * n, facing.func_96559_d() * n, facing.func_82599_e() * n);
 	}
 
-	/** up */
-	public BlockPos func_177984_a() {
-		return func_177972_a(EnumFacing.UP);
-	}
-
-	/** down */
-	public BlockPos func_177977_b() {
-		return func_177972_a(EnumFacing.DOWN);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		if (this == o)
@@ -73,19 +57,5 @@ public class BlockPos implements Comparable<BlockPos> {
 	@Override
 	public int hashCode() {
 		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public int compareTo(BlockPos o) {
-		if (y != o.y)
-			return Integer.compare(y, o.y);
-		if (z != o.z)
-			return Integer.compare(z, o.z);
-		return Integer.compare(x, o.x);
-	}
-
-	@Override
-	public String toString() {
-		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
 	}
 }

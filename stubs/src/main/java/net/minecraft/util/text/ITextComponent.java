@@ -4,7 +4,4 @@ package net.minecraft.util.text;
 public interface ITextComponent {
 	/** getUnformattedText */
 	String func_150260_c();
-
-	/** getFormattedText: the stand-in has no formatting, so the plain text */
-	String func_150254_d();
 }

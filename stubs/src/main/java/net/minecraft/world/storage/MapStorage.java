@@ -17,10 +17,4 @@ public class MapStorage {
 	public void func_75745_a(String name, WorldSavedData data) {
 		loadedDataMap.put(name, data);
 	}
-
-	/** saveAllData: nothing to save to; clears the dirty marks */
-	public void func_75744_a() {
-		for (WorldSavedData d : loadedDataMap.values())
-			d.func_76186_a(false);
-	}
 }

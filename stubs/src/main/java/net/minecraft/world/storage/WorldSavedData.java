@@ -5,7 +5,6 @@ import net.minecraft.nbt.NBTTagCompound;
 
 public abstract class WorldSavedData {
 	public final String field_76190_i; // mapName
-	private boolean dirty;
 
 	public WorldSavedData(String name) {
 		this.field_76190_i = name;
@@ -16,19 +15,4 @@ public abstract class WorldSavedData {
 
 	/** writeToNBT */
 	public abstract NBTTagCompound func_189551_b(NBTTagCompound compound);
-
-	/** markDirty */
-	public void func_76185_a() {
-		func_76186_a(true);
-	}
-
-	/** setDirty */
-	public void func_76186_a(boolean dirty) {
-		this.dirty = dirty;
-	}
-
-	/** isDirty */
-	public boolean func_76188_b() {
-		return dirty;
-	}
 }

@@ -11,8 +11,6 @@ import java.lang.annotation.Target;
 public @interface Mod {
 	String modid();
 
-	String name() default "";
-
 	String version() default "";
 
 	/** Marks the lifecycle methods (pre-init, init, post-init, server starting) the loader calls. */

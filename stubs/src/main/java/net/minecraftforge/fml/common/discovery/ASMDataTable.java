@@ -12,7 +12,7 @@ public class ASMDataTable {
 	private final Map<String, Set<ASMData>> byAnnotation = new LinkedHashMap<>();
 
 	public void addASMData(String annotationName, String className) {
-		byAnnotation.computeIfAbsent(annotationName, k -> new LinkedHashSet<>()).add(new ASMData(annotationName, className));
+		byAnnotation.computeIfAbsent(annotationName, k -> new LinkedHashSet<>()).add(new ASMData(className));
 	}
 
 	public Set<ASMData> getAll(String annotationName) {
@@ -21,26 +21,14 @@ public class ASMDataTable {
 	}
 
 	public static class ASMData {
-		private final String annotationName;
 		private final String className;
 
-		public ASMData(String annotationName, String className) {
-			this.annotationName = annotationName;
+		public ASMData(String className) {
 			this.className = className;
 		}
 
 		public String getClassName() {
 			return className;
-		}
-
-		@Override
-		public boolean equals(Object o) {
-			return o instanceof ASMData && ((ASMData) o).annotationName.equals(annotationName) && ((ASMData) o).className.equals(className);
-		}
-
-		@Override
-		public int hashCode() {
-			return annotationName.hashCode() * 31 + className.hashCode();
 		}
 	}
 }

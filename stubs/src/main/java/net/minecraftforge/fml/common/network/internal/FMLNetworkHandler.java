@@ -1,5 +1,5 @@
 // Stand-in for Forge 1.12.2's net.minecraftforge.fml.common.network.internal.FMLNetworkHandler: opening a mod's GUI.
-// On the server the mod's GUI handler gives the container, which becomes the player's open container; the stand-in's
+// On the server the mod's GUI handler must give a container (else nothing opens); the stand-in's
 // integrated client then asks the same handler for the window and shows it. The client window is built with the server
 // world and player: the stand-in's integrated client shares the server world (Minecraft's own client world is a
 // separate one that only receives the sync messages).
@@ -22,7 +22,6 @@ public class FMLNetworkHandler {
 			Object container = handler.getServerGuiElement(modGuiId, player, world, x, y, z);
 			if (!(container instanceof Container))
 				return;
-			player.field_71070_bA = (Container) container;
 		}
 		Object window = handler.getClientGuiElement(modGuiId, player, world, x, y, z);
 		if (window instanceof GuiScreen)

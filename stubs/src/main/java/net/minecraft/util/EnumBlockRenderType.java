@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.12.2's net.minecraft.util.EnumBlockRenderType: only what iasteampunk and the stand-in call.
-package net.minecraft.util;
-
-public enum EnumBlockRenderType {
-	INVISIBLE, LIQUID, ENTITYBLOCK_ANIMATED, MODEL
-}
