@@ -492,24 +492,23 @@ public class Console {
 	}
 
 	private Block block(String name) {
-		Block block = host.registry(Block.class).getValue(new ResourceLocation(name));
-		if (block == null)
-			throw new CommandException("unknown block: " + name);
-		return block;
+		return registered(Block.class, name, "block");
 	}
 
 	private Item item(String name) {
-		Item item = host.registry(Item.class).getValue(new ResourceLocation(name));
-		if (item == null)
-			throw new CommandException("unknown item: " + name);
-		return item;
+		return registered(Item.class, name, "item");
 	}
 
 	private Enchantment enchantment(String name) {
-		Enchantment enchantment = host.registry(Enchantment.class).getValue(new ResourceLocation(name));
-		if (enchantment == null)
-			throw new CommandException("unknown enchantment: " + name);
-		return enchantment;
+		return registered(Enchantment.class, name, "enchantment");
+	}
+
+	/** The entry registered under the name, or an error naming its kind. */
+	private <T> T registered(Class<T> type, String name, String kind) {
+		T entry = host.registry(type).getValue(new ResourceLocation(name));
+		if (entry == null)
+			throw new CommandException("unknown " + kind + ": " + name);
+		return entry;
 	}
 
 	private static ItemStack stack(Item item, int count) {
