@@ -30,6 +30,8 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.item.EntityXPOrb;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.init.Items;
+import net.minecraft.inventory.ClickType;
+import net.minecraft.inventory.Container;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.Item;
@@ -168,6 +170,14 @@ public class Console {
 			case "hand":
 				args(a, 1, 1);
 				System.out.println("hand: " + describe(host.player.func_184614_ca()));
+				break;
+			case "reload":
+				args(a, 1, 1);
+				reload(world);
+				break;
+			case "shift":
+				args(a, 2, 2);
+				shift(number(a[1]));
 				break;
 			case "summon":
 				args(a, 5, 5);
@@ -370,6 +380,31 @@ public class Console {
 		}
 	}
 
+	/** Minecraft's save and load: each tile entity written, and the one re-created from what was written in its place. */
+	private void reload(World world) {
+		if (world.field_147482_g.isEmpty())
+			System.out.println("no tile entities");
+		for (TileEntity tile : new ArrayList<>(world.field_147482_g)) {
+			NBTTagCompound saved = tile.func_189515_b(new NBTTagCompound());
+			TileEntity loaded = TileEntity.func_190200_a(world, saved);
+			world.func_175713_t(tile.func_174877_v());
+			world.func_175690_a(tile.func_174877_v(), loaded);
+			System.out.println((loaded == null ? "lost " : "reloaded ") + saved);
+		}
+	}
+
+	private void shift(int slot) {
+		GuiScreen screen = Minecraft.func_71410_x().field_71462_r;
+		if (!(screen instanceof GuiContainer))
+			throw new CommandException("no window open");
+		Container container = ((GuiContainer) screen).field_147002_h;
+		if (slot < 0 || slot >= container.field_75151_b.size())
+			throw new CommandException("no slot " + slot + " on " + className(screen));
+		container.func_184996_a(slot, 0, ClickType.QUICK_MOVE, host.player);
+		System.out.println("shift-clicked slot " + slot);
+		printSlots(container);
+	}
+
 	private void summon(World world, Item item, double x, double y, double z) {
 		EntityItem entity = new EntityItem(world, x, y, z, new ItemStack(item));
 		world.func_72838_d(entity);
@@ -405,10 +440,17 @@ public class Console {
 		drawn.clear();
 		call(window, "func_146979_b", new Class<?>[]{int.class, int.class}, 0, 0);
 		System.out.println("title: " + String.join(" / ", drawn));
+		printSlots(window.field_147002_h);
+		for (GuiButton button : buttons(window))
+			System.out.println("button " + button.field_146127_k + ": " + button.field_146126_j);
+	}
+
+	/** The block's slots one a line, the player's as a range with its non-empty slots. */
+	private void printSlots(Container container) {
 		int playerFirst = -1;
 		int playerLast = -1;
 		List<String> playerStacks = new ArrayList<>();
-		for (Slot slot : window.field_147002_h.field_75151_b) {
+		for (Slot slot : container.field_75151_b) {
 			if (slot.field_75224_c instanceof InventoryPlayer) {
 				playerFirst = playerFirst < 0 ? slot.field_75222_d : playerFirst;
 				playerLast = slot.field_75222_d;
@@ -422,8 +464,6 @@ public class Console {
 			System.out.println("slots " + playerFirst + "-" + playerLast + ": player inventory");
 		for (String line : playerStacks)
 			System.out.println(line);
-		for (GuiButton button : buttons(window))
-			System.out.println("button " + button.field_146127_k + ": " + button.field_146126_j);
 	}
 
 	@SuppressWarnings("unchecked")

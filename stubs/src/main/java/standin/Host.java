@@ -200,7 +200,7 @@ public class Host {
 
 	private void createRegistries() {
 		for (Class<?> type : new Class<?>[]{Block.class, Item.class, Biome.class, EntityEntry.class, Potion.class, SoundEvent.class, Enchantment.class})
-			registries.put(type, new ForgeRegistry<>());
+			registries.put(type, type == Item.class ? (ForgeRegistry<?>) Item.field_150901_e : new ForgeRegistry<>());
 		Vanilla.register(this);
 	}
 

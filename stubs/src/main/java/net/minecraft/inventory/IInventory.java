@@ -17,6 +17,9 @@ public interface IInventory {
 	/** setInventorySlotContents */
 	void func_70299_a(int index, ItemStack stack);
 
+	/** getInventoryStackLimit */
+	int func_70297_j_();
+
 	/** getName (IWorldNameable) */
 	default String func_70005_c_() {
 		return "container";

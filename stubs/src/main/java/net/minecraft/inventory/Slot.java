@@ -18,11 +18,25 @@ public class Slot {
 		return field_75224_c.func_70301_a(slotIndex);
 	}
 
+	/** getHasStack */
+	public boolean func_75216_d() {
+		return !func_75211_c().func_190926_b();
+	}
 
+	/** putStack */
+	public void func_75215_d(ItemStack stack) {
+		field_75224_c.func_70299_a(slotIndex, stack);
+		func_75218_e();
+	}
 
+	/** onSlotChanged: the stand-in saves nothing, so there is nothing to mark */
+	public void func_75218_e() {
+	}
 
-
-
+	/** getSlotStackLimit */
+	public int func_75219_a() {
+		return field_75224_c.func_70297_j_();
+	}
 
 	/** Forge */
 	public int getSlotIndex() {

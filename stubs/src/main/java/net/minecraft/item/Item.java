@@ -11,18 +11,30 @@ import net.minecraft.init.Items;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
+	/** REGISTRY: the items by name (the host's Forge item registry) */
+	public static final RegistryNamespaced<ResourceLocation, Item> field_150901_e = new ForgeRegistry<Item>();
+
 	/** Stand-in: the ItemBlock of each block, filled by ItemBlock's constructor. */
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<Block, Item>();
 
+	protected int field_77777_bU = 64; // maxStackSize
 	private int field_77699_b; // maxDamage
 	private String field_77774_bZ = ""; // unlocalizedName
 
 	public Item() {
+	}
+
+	/** getByNameOrId: the item registered under the name, or null */
+	public static Item func_111206_d(String id) {
+		return field_150901_e.func_82594_a(new ResourceLocation(id));
 	}
 
 	/** getItemFromBlock: the ItemBlock made for the block, or AIR. */
@@ -46,8 +58,15 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
+	/** setMaxStackSize */
 	public Item func_77625_d(int max) {
+		this.field_77777_bU = max;
 		return this;
+	}
+
+	/** getItemStackLimit */
+	public int func_77639_j() {
+		return field_77777_bU;
 	}
 
 	public Item func_77656_e(int max) {

@@ -12,6 +12,7 @@ public class ItemArmor extends Item {
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		this.field_77881_a = slot;
 		this.func_77656_e(material.func_78046_a(slot));
+		this.field_77777_bU = 1;
 	}
 
 	/** ItemArmor.ArmorMaterial; mod materials come from EnumHelper.addArmorMaterial. */

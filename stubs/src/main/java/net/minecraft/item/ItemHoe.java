@@ -7,6 +7,7 @@ public class ItemHoe extends Item {
 	public ItemHoe(Item.ToolMaterial material) {
 		this.field_77843_a = material;
 		this.func_77656_e(material.func_77997_a());
+		this.field_77777_bU = 1;
 	}
 
 	public Item.ToolMaterial getMaterial() {

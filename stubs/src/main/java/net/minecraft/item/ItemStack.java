@@ -33,6 +33,13 @@ public final class ItemStack {
 		this.damage = meta < 0 ? 0 : meta;
 	}
 
+	/** A stack read from what writeToNBT wrote: an item registered under no such name gives an empty stack. */
+	public ItemStack(NBTTagCompound compound) {
+		this(Item.func_111206_d(compound.func_74779_i("id")), compound.func_74771_c("Count"), compound.func_74765_d("Damage"));
+		if (compound.func_150297_b("tag", 10))
+			this.tag = compound.func_74775_l("tag");
+	}
+
 	public ItemStack(Block block) {
 		this(block, 1);
 	}
@@ -73,6 +80,39 @@ public final class ItemStack {
 		func_190917_f(-n);
 	}
 
+	/** splitStack: takes up to n off this stack into a new one */
+	public ItemStack func_77979_a(int n) {
+		n = Math.min(n, func_190916_E());
+		ItemStack out = func_77946_l();
+		out.func_190920_e(n);
+		func_190918_g(n);
+		return out;
+	}
+
+	/** writeToNBT: the item's name, count, damage and tag */
+	public NBTTagCompound func_77955_b(NBTTagCompound compound) {
+		compound.func_74778_a("id", String.valueOf(func_77973_b().getRegistryName()));
+		compound.func_74774_a("Count", (byte) func_190916_E());
+		compound.func_74777_a("Damage", (short) damage);
+		if (tag != null)
+			compound.func_74782_a("tag", tag.func_74737_b());
+		return compound;
+	}
+
+	/** getMaxStackSize */
+	public int func_77976_d() {
+		return func_77973_b().func_77639_j();
+	}
+
+	/** areItemsEqual: the same item with the same damage, neither empty (or the very same stack) */
+	public static boolean func_179545_c(ItemStack a, ItemStack b) {
+		return a == b || !a.func_190926_b() && !b.func_190926_b() && a.func_77973_b() == b.func_77973_b() && a.damage == b.damage;
+	}
+
+	/** areItemStackTagsEqual: both without a tag, or with equal tags */
+	public static boolean func_77970_a(ItemStack a, ItemStack b) {
+		return String.valueOf(a.tag).equals(String.valueOf(b.tag));
+	}
 
 	public ItemStack func_77946_l() {
 		if (func_190926_b()) {
@@ -172,9 +212,6 @@ public final class ItemStack {
 	public NBTTagList func_77986_q() {
 		return tag != null ? tag.func_150295_c("ench", 10) : new NBTTagList();
 	}
-
-
-
 
 	@Override
 	public String toString() {

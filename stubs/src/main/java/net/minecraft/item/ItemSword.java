@@ -7,6 +7,7 @@ public class ItemSword extends Item {
 	public ItemSword(Item.ToolMaterial material) {
 		this.field_150933_b = material;
 		this.func_77656_e(material.func_77997_a());
+		this.field_77777_bU = 1;
 	}
 
 	public Item.ToolMaterial getMaterial() {

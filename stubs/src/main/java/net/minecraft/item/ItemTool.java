@@ -8,6 +8,7 @@ public class ItemTool extends Item {
 	protected ItemTool(float attackDamage, float attackSpeed, Item.ToolMaterial material) {
 		this.field_77862_b = material;
 		this.func_77656_e(material.func_77997_a());
+		this.field_77777_bU = 1;
 		this.field_185065_c = attackSpeed;
 	}
 

@@ -26,8 +26,12 @@ public abstract class NBTBase {
 			return new NBTTagByte((byte) 0);
 		case 2:
 			return new NBTTagShort((short) 0);
+		case 3:
+			return new NBTTagInt(0);
 		case 6:
 			return new NBTTagDouble(0.0D);
+		case 8:
+			return new NBTTagString("");
 		case 9:
 			return new NBTTagList();
 		case 10:

@@ -2,6 +2,9 @@
 package net.minecraft.nbt;
 
 public abstract class NBTPrimitive extends NBTBase {
+	/** getInt */
+	public abstract int func_150287_d();
+
 	/** getShort */
 	public abstract short func_150289_e();
 

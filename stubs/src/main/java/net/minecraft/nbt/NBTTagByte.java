@@ -52,4 +52,9 @@ public class NBTTagByte extends NBTPrimitive {
 	public double func_150286_g() {
 		return data;
 	}
+
+	@Override
+	public int func_150287_d() {
+		return data;
+	}
 }

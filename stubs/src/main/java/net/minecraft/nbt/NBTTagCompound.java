@@ -66,6 +66,16 @@ public class NBTTagCompound extends NBTBase {
 		tagMap.put(key, new NBTTagShort(value));
 	}
 
+	/** setInteger */
+	public void func_74768_a(String key, int value) {
+		tagMap.put(key, new NBTTagInt(value));
+	}
+
+	/** setString */
+	public void func_74778_a(String key, String value) {
+		tagMap.put(key, new NBTTagString(value));
+	}
+
 	/** setDouble */
 	public void func_74780_a(String key, double value) {
 		tagMap.put(key, new NBTTagDouble(value));
@@ -111,6 +121,12 @@ public class NBTTagCompound extends NBTBase {
 		return n == null ? 0 : n.func_150289_e();
 	}
 
+	/** getInteger */
+	public int func_74762_e(String key) {
+		NBTPrimitive n = number(key);
+		return n == null ? 0 : n.func_150287_d();
+	}
+
 	/** getDouble */
 	public double func_74769_h(String key) {
 		NBTPrimitive n = number(key);
@@ -120,6 +136,18 @@ public class NBTTagCompound extends NBTBase {
 	/** getBoolean: a non-zero byte */
 	public boolean func_74767_n(String key) {
 		return func_74771_c(key) != 0;
+	}
+
+	/** getString */
+	public String func_74779_i(String key) {
+		NBTBase t = tagMap.get(key);
+		return t instanceof NBTTagString ? ((NBTTagString) t).func_150285_a_() : "";
+	}
+
+	/** getCompoundTag: a new empty compound when missing or of another type */
+	public NBTTagCompound func_74775_l(String key) {
+		NBTBase t = tagMap.get(key);
+		return t instanceof NBTTagCompound ? (NBTTagCompound) t : new NBTTagCompound();
 	}
 
 	/** getTagList: a new empty list when missing or of another element type */

@@ -52,4 +52,9 @@ public class NBTTagDouble extends NBTPrimitive {
 	public double func_150286_g() {
 		return data;
 	}
+
+	@Override
+	public int func_150287_d() {
+		return (int) Math.floor(data);
+	}
 }

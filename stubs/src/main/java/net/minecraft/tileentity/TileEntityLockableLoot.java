@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.12.2's net.minecraft.tileentity.TileEntityLockableLoot: an inventory tile entity over
-// the list of stacks its subclass keeps (getItems). Loot tables are not modelled.
+// the list of stacks its subclass keeps (getItems). Loot tables are not modelled. Writing and reading the stacks,
+// and getInventoryStackLimit, are the subclass's.
 package net.minecraft.tileentity;
 
 import net.minecraft.inventory.ItemStackHelper;
@@ -39,10 +40,5 @@ public abstract class TileEntityLockableLoot extends TileEntityLockable {
 		if (stack.func_190916_E() > func_70297_j_())
 			stack.func_190920_e(func_70297_j_());
 		func_70296_d();
-	}
-
-	/** getInventoryStackLimit */
-	public int func_70297_j_() {
-		return 64;
 	}
 }

@@ -31,6 +31,7 @@ public class World implements IBlockAccess {
 	public final Random field_73012_v = new Random(); // rand
 	public final List<Entity> field_72996_f = new ArrayList<Entity>(); // loadedEntityList
 	public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>(); // playerEntities
+	public final List<TileEntity> field_147482_g = new ArrayList<TileEntity>(); // loadedTileEntityList
 
 	private final Map<BlockPos, IBlockState> states = new HashMap<BlockPos, IBlockState>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<BlockPos, TileEntity>();
@@ -132,16 +133,20 @@ public class World implements IBlockAccess {
 		return tileEntities.get(pos);
 	}
 
-	/** setTileEntity */
+	/** setTileEntity: the tile entity gets this world and the position, and takes the place of the one there */
 	public void func_175690_a(BlockPos pos, TileEntity te) {
 		if (te == null)
 			return;
+		te.func_145834_a(this);
+		te.func_174878_a(pos);
+		func_175713_t(pos);
 		tileEntities.put(pos, te);
+		field_147482_g.add(te);
 	}
 
 	/** removeTileEntity */
 	public void func_175713_t(BlockPos pos) {
-		tileEntities.remove(pos);
+		field_147482_g.remove(tileEntities.remove(pos));
 	}
 
 	// ---- scheduled updates and the tick ----

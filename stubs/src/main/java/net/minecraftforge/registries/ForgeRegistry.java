@@ -1,18 +1,16 @@
 // Stand-in for Forge 1.12.2's net.minecraftforge.registries.ForgeRegistry: entries by registry name, in the order they
 // were registered. An entry must carry its registry name; a second entry under a taken name replaces the first.
+// Minecraft's own registry of a type (Item.REGISTRY) is the same object, as Forge wraps one in the other.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
 import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.RegistryNamespaced;
 
-public class ForgeRegistry<V> implements IForgeRegistry<V> {
-	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-
+public class ForgeRegistry<V> extends RegistryNamespaced<ResourceLocation, V> implements IForgeRegistry<V> {
 	@Override
 	public void register(V value) {
 		if (!(value instanceof IForgeRegistryEntry))
@@ -20,7 +18,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		ResourceLocation name = ((IForgeRegistryEntry<?>) value).getRegistryName();
 		if (name == null)
 			throw new IllegalStateException("registry entry without a registry name: " + value);
-		entries.put(name, value);
+		func_82595_a(name, value);
 	}
 
 	@Override
@@ -31,14 +29,14 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	public V getValue(ResourceLocation key) {
-		return entries.get(key);
+		return func_82594_a(key);
 	}
 
 	public Set<ResourceLocation> getKeys() {
-		return Collections.unmodifiableSet(entries.keySet());
+		return Collections.unmodifiableSet(func_148742_b());
 	}
 
 	public Collection<V> getValuesCollection() {
-		return Collections.unmodifiableCollection(entries.values());
+		return Collections.unmodifiableCollection(field_82596_a.values());
 	}
 }

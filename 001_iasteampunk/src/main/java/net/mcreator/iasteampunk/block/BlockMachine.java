@@ -6,6 +6,7 @@ import java.util.Random;
 import java.util.function.Consumer;
 
 import net.mcreator.iasteampunk.IasteampunkMod;
+import net.mcreator.iasteampunk.gui.GuiModBase;
 import net.minecraft.block.Block;
 import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.SoundType;
@@ -13,7 +14,11 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityLockableLoot;
 import net.minecraft.util.EnumFacing;
@@ -25,7 +30,8 @@ import net.minecraft.world.World;
 /**
  * What the mod's machine blocks share: an inventory of a fixed number of slots, the screen that right-clicking
  * opens, and the procedures run on the block's update tick and on a neighbour's change, each with x, y, z and
- * world. A block that ticks schedules its first tick when placed and the next one at each tick.
+ * world. A block that ticks schedules its first tick when placed and the next one at each tick. Their one tile
+ * entity class is registered with Forge by the mod's init.
  */
 public class BlockMachine extends Block implements ITileEntityProvider {
 	private final int slots;
@@ -105,11 +111,34 @@ public class BlockMachine extends Block implements ITileEntityProvider {
 		return $_dependencies;
 	}
 
+	/**
+	 * Saved with its number of slots and its stacks; Minecraft re-creates it through the constructor without
+	 * arguments, then reads those back.
+	 */
 	public static class TileEntityCustom extends TileEntityLockableLoot {
-		private final NonNullList<ItemStack> stacks;
+		private NonNullList<ItemStack> stacks;
+
+		public TileEntityCustom() {
+			this(0);
+		}
 
 		public TileEntityCustom(int slots) {
 			stacks = NonNullList.func_191197_a(slots, ItemStack.field_190927_a);
+		}
+
+		@Override
+		public void func_145839_a(NBTTagCompound compound) {
+			super.func_145839_a(compound);
+			stacks = NonNullList.func_191197_a(compound.func_74762_e("slots"), ItemStack.field_190927_a);
+			ItemStackHelper.func_191283_b(compound, stacks);
+		}
+
+		@Override
+		public NBTTagCompound func_189515_b(NBTTagCompound compound) {
+			super.func_189515_b(compound);
+			compound.func_74768_a("slots", stacks.size());
+			ItemStackHelper.func_191282_a(compound, stacks);
+			return compound;
 		}
 
 		@Override
@@ -126,8 +155,24 @@ public class BlockMachine extends Block implements ITileEntityProvider {
 		}
 
 		@Override
+		public int func_70297_j_() {
+			return 64;
+		}
+
+		@Override
 		public String func_70005_c_() {
 			return "container.iasteampunk";
+		}
+
+		@Override
+		public Container func_174876_a(InventoryPlayer playerInventory, EntityPlayer player) {
+			return new GuiModBase.GuiContainerMod(field_145850_b, field_174879_c.func_177958_n(), field_174879_c.func_177956_o(),
+					field_174879_c.func_177952_p(), player);
+		}
+
+		@Override
+		public String func_174875_k() {
+			return "iasteampunk:machine";
 		}
 
 		@Override

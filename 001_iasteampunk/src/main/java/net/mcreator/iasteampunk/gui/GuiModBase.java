@@ -5,6 +5,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.Slot;
+import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -18,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class GuiModBase {
 	/**
 	 * Holds the slots of the inventory of the block at x, y, z, then the player's inventory. Where the block has
-	 * no inventory there are no slots at all.
+	 * no inventory there are no slots at all. Shift-click moves a stack between the two.
 	 */
 	public static class GuiContainerMod extends Container {
 		protected final World world;
@@ -47,6 +48,29 @@ public class GuiModBase {
 		@Override
 		public boolean func_75145_c(EntityPlayer player) {
 			return true;
+		}
+
+		/**
+		 * A stack in a block slot goes into the player's inventory, one there into the block's slots, as far as they
+		 * fit. Returns the stack as it was, or nothing once nothing more moves, which ends the quick move.
+		 */
+		@Override
+		public ItemStack func_82846_b(EntityPlayer player, int index) {
+			Slot slot = this.field_75151_b.get(index);
+			if (!slot.func_75216_d())
+				return ItemStack.field_190927_a;
+			ItemStack stack = slot.func_75211_c();
+			ItemStack before = stack.func_77946_l();
+			int blockSlots = this.field_75151_b.size() - 36;
+			boolean moved = index < blockSlots ? this.func_75135_a(stack, blockSlots, this.field_75151_b.size(), true)
+					: this.func_75135_a(stack, 0, blockSlots, false);
+			if (!moved)
+				return ItemStack.field_190927_a;
+			if (stack.func_190926_b())
+				slot.func_75215_d(ItemStack.field_190927_a);
+			else
+				slot.func_75218_e();
+			return before;
 		}
 	}
 

@@ -78,6 +78,11 @@ public class InventoryPlayer implements IInventory {
 	}
 
 	@Override
+	public int func_70297_j_() {
+		return 64;
+	}
+
+	@Override
 	public ItemStack func_70301_a(int index) {
 		NonNullList<ItemStack> list = listFor(index);
 		return list == null ? ItemStack.field_190927_a : list.get(offsetIn(index));

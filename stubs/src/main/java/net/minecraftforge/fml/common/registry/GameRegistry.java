@@ -1,5 +1,5 @@
 // Stand-in for Forge 1.12.2's net.minecraftforge.fml.common.registry.GameRegistry: object holders, smelting (kept by
-// FurnaceRecipes), fuel handlers and world generators.
+// FurnaceRecipes), fuel handlers, world generators and tile entities.
 package net.minecraftforge.fml.common.registry;
 
 import java.lang.annotation.ElementType;
@@ -14,6 +14,8 @@ import java.util.Map;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.IFuelHandler;
 import net.minecraftforge.fml.common.IWorldGenerator;
 
@@ -30,6 +32,11 @@ public class GameRegistry {
 
 	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
 		FurnaceRecipes.func_77602_a().func_151394_a(input, output, xp);
+	}
+
+	/** The name a tile entity class is written under and re-created by (kept by TileEntity). */
+	public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, ResourceLocation key) {
+		TileEntity.func_190560_a(key.toString(), tileEntityClass);
 	}
 
 	public static void registerFuelHandler(IFuelHandler handler) {
