@@ -15,10 +15,7 @@ public class ItemStackHelper {
 			return ItemStack.field_190927_a;
 		}
 		ItemStack in = stacks.get(index);
-		ItemStack out = in.func_77946_l();
-		int n = Math.min(count, in.func_190916_E());
-		out.func_190920_e(n);
-		in.func_190918_g(n);
+		ItemStack out = in.func_77979_a(count);
 		if (in.func_190926_b()) {
 			stacks.set(index, ItemStack.field_190927_a);
 		}
