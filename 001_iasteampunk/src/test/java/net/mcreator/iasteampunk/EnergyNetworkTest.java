@@ -236,6 +236,77 @@ public class EnergyNetworkTest {
 		assertEquals("wateritem x5", slot(0, 64, 0, 0));
 	}
 
+	@Test
+	public void aSideWithoutAnInventoryTakesNothingAndTheMoverKeepsItsItems() {
+		run("setblock 0 64 0 iasteampunk:rodblazer", "blockdata 0 64 0 xside=2", "replaceitem 0 64 0 2 minecraft:blaze_rod 3",
+				"setblock 3 64 0 iasteampunk:rodblazer", "blockdata 3 64 0 xside=2", "replaceitem 3 64 0 2 iasteampunk:lavaitem 3",
+				"setblock 6 64 0 iasteampunk:solarevaporator", "blockdata 6 64 0 xside=1", "replaceitem 6 64 0 1 iasteampunk:salt 3",
+				"setblock 9 64 0 iasteampunk:steamturbine", "blockdata 9 64 0 eside=1", "replaceitem 9 64 0 1 iasteampunk:energy 3",
+				"setblock 12 64 0 iasteampunk:waterpump", "blockdata 12 64 0 on=true bside=1", "replaceitem 12 64 0 0 iasteampunk:wateritem 3",
+				"setblock 15 64 0 iasteampunk:waterpump", "blockdata 15 64 0 on=true bside=7", "replaceitem 15 64 0 0 iasteampunk:wateritem 3",
+				"setblock 18 64 0 iasteampunk:grinder", "blockdata 18 64 0 xside=1", "replaceitem 18 64 0 2 iasteampunk:salt 3", "tick 2");
+		macro(18, 64, 0);
+		assertEquals("blaze_rod x3", slot(0, 64, 0, 2));
+		assertEquals("lavaitem x3", slot(3, 64, 0, 2));
+		assertEquals("salt x3", slot(6, 64, 0, 1));
+		assertEquals("energy x3", slot(9, 64, 0, 1));
+		assertEquals("wateritem x3", slot(12, 64, 0, 0));
+		assertEquals("wateritem x3", slot(15, 64, 0, 0));
+		assertEquals("salt x3", slot(18, 64, 0, 2));
+	}
+
+	@Test
+	public void aNeighbourSlotTakesOnlyWhatStacksWithItAndNoMoreThanTheItemsStackLimit() {
+		// Enchanted salt (tag data) in the neighbour's slot 0: the plain salt goes to slot 1, then stays.
+		run("setblock 0 64 0 iasteampunk:grinder", "setblock 0 64 -1 iasteampunk:centrifuge", "blockdata 0 64 0 xside=1",
+				"replaceitem 0 64 0 2 iasteampunk:salt 3");
+		enchanted("iasteampunk:salt", "0 64 -1 0");
+		macro(0, 64, 0);
+		assertEquals("salt x5", slot(0, 64, -1, 0));
+		assertEquals("salt x1", slot(0, 64, -1, 1));
+		enchanted("iasteampunk:salt", "0 64 -1 1");
+		macro(0, 64, 0);
+		assertEquals("salt x2", slot(0, 64, 0, 2));
+		// The turbine, the pipe, the rod blazer, both pump outputs and the pump's intake leave enchanted stacks alone.
+		run("setblock 5 64 0 iasteampunk:steamturbine", "setblock 5 64 -1 iasteampunk:grinder", "replaceitem 5 64 0 1 iasteampunk:energy 3",
+				"setblock 8 64 0 iasteampunk:energypipe north", "setblock 8 64 -1 iasteampunk:grinder", "replaceitem 8 64 0 0 iasteampunk:energy 3",
+				"setblock 11 64 0 iasteampunk:rodblazer", "setblock 11 64 -1 iasteampunk:grinder", "blockdata 11 64 0 xside=1",
+				"replaceitem 11 64 0 2 minecraft:blaze_rod 3", "setblock 14 64 0 iasteampunk:waterpump", "setblock 14 64 -1 iasteampunk:grinder",
+				"blockdata 14 64 0 on=true bside=1", "replaceitem 14 64 0 0 iasteampunk:wateritem 3", "setblock 17 64 0 iasteampunk:waterpump",
+				"setblock 17 64 -1 iasteampunk:grinder", "blockdata 17 64 0 on=true bside=7", "replaceitem 17 64 0 0 iasteampunk:wateritem 3",
+				"setblock 20 64 0 iasteampunk:waterpump", "blockdata 20 64 0 on=true water=true wside=1");
+		enchanted("iasteampunk:energy", "5 64 -1 0");
+		enchanted("iasteampunk:energy", "8 64 -1 0");
+		enchanted("minecraft:blaze_rod", "11 64 -1 0");
+		enchanted("iasteampunk:wateritem", "14 64 -1 1");
+		enchanted("iasteampunk:wateritem", "17 64 -1 0");
+		enchanted("iasteampunk:wateritem", "20 64 0 0");
+		run("tick 2");
+		assertEquals("energy x3", slot(5, 64, 0, 1));
+		assertEquals("energy x3", slot(8, 64, 0, 0));
+		assertEquals("blaze_rod x3", slot(11, 64, 0, 2));
+		assertEquals("wateritem x3", slot(14, 64, 0, 0));
+		assertEquals("wateritem x3", slot(17, 64, 0, 0));
+		assertEquals("wateritem x5", slot(20, 64, 0, 0));
+		for (int[] at : new int[][] {{0, -1, 0}, {0, -1, 1}, {5, -1, 0}, {8, -1, 0}, {11, -1, 0}, {14, -1, 1}, {17, -1, 0}, {20, 0, 0}}) {
+			ItemStack kept = stack(at[0], 64, at[1], at[2]);
+			assertTrue(at[0] + " " + at[2], kept.func_190916_E() == 5 && kept.func_77942_o());
+		}
+		// Swords stack to 1: one in each neighbour slot, the third stays (the macro, and the solar evaporator on its tick).
+		run("setblock 10 64 0 iasteampunk:grinder", "setblock 10 64 -1 iasteampunk:centrifuge", "blockdata 10 64 0 xside=1",
+				"setblock 15 64 0 iasteampunk:solarevaporator", "setblock 15 64 -1 iasteampunk:centrifuge", "blockdata 15 64 0 xside=1");
+		for (int i = 0; i < 3; i++) {
+			run("replaceitem 10 64 0 2 minecraft:iron_sword", "replaceitem 15 64 0 1 minecraft:iron_sword", "tick 1");
+			macro(10, 64, 0);
+		}
+		for (int x : new int[] {10, 15}) {
+			assertEquals("iron_sword x1", slot(x, 64, -1, 0));
+			assertEquals("iron_sword x1", slot(x, 64, -1, 1));
+		}
+		assertEquals("iron_sword x1", slot(10, 64, 0, 2));
+		assertEquals("iron_sword x1", slot(15, 64, 0, 1));
+	}
+
 	// ---- helpers
 
 	/** Runs console commands, failing on an error line. */
@@ -246,10 +317,19 @@ public class EnergyNetworkTest {
 		}
 	}
 
+	/** Five of ITEM, enchanted, into the slot "X Y Z SLOT". */
+	private void enchanted(String item, String slot) {
+		run("give " + item + " 5", "enchant unbreaking 1", "replaceitem " + slot + " hand");
+	}
+
 	/** The stack in a slot of the inventory at x y z, as "path xCOUNT" or "empty". */
 	private String slot(int x, int y, int z, int index) {
-		ItemStack stack = ((IInventory) host.world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(index);
+		ItemStack stack = stack(x, y, z, index);
 		return stack.func_190926_b() ? "empty" : stack.func_77973_b().getRegistryName().func_110623_a() + " x" + stack.func_190916_E();
+	}
+
+	private ItemStack stack(int x, int y, int z, int index) {
+		return ((IInventory) host.world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(index);
 	}
 
 	private double data(int x, int y, int z, String key) {

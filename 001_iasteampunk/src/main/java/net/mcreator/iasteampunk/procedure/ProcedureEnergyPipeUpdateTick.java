@@ -24,6 +24,7 @@ import net.minecraft.tileentity.TileEntityLockableLoot;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Procedure that acts on the block at the given coordinates. It keeps no state of its own and
@@ -102,7 +103,8 @@ public class ProcedureEnergyPipeUpdateTick extends ElementsIasteampunkMod.ModEle
 			}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.NORTH) {
 				// North means the neighbour at z - 1. The neighbour must be one of these block
 				// types, matched by block so any state of it counts. Its slot 0 must be empty or
-				// already hold energy, and must hold fewer than 64 items. If any of these fails,
+				// already hold energy that stacks with a new one (no tag data), and must hold
+				// fewer than 64 items. If any of these fails,
 				// nothing moves and the pipe keeps its item.
 				if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1))).func_177230_c() == BlockEnergyPipe.block.func_176223_P()
 						.func_177230_c()
@@ -127,8 +129,8 @@ public class ProcedureEnergyPipeUpdateTick extends ElementsIasteampunkMod.ModEle
 						&& (new Object() {
 							// An empty target slot passes because its item equals the empty
 							// stack's item. A position with no lockable inventory also reads as
-							// empty here. Empty slots and slots already holding energy both
-							// qualify, and any other item in slot 0 blocks the move.
+							// empty here. Empty slots and slots already holding energy that
+							// stacks both qualify, and any other stack in slot 0 blocks the move.
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -138,7 +140,7 @@ public class ProcedureEnergyPipeUpdateTick extends ElementsIasteampunkMod.ModEle
 								}
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) (z - 1)), (int) (0)).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
-								|| new Object() {
+								|| ItemHandlerHelper.canItemStacksStack(new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -147,8 +149,7 @@ public class ProcedureEnergyPipeUpdateTick extends ElementsIasteampunkMod.ModEle
 											return ItemStack.field_190927_a;
 										}
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) (z - 1)), (int) (0)).func_77973_b() == new ItemStack(ItemEnergy.block,
-										(int) (1)).func_77973_b())
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) (z - 1)), (int) (0)), new ItemStack(ItemEnergy.block, (int) (1))))
 						&& new Object() {
 							// Returns 0 both for an empty slot and for a position without a
 							// lockable inventory. An empty target therefore always satisfies the <
@@ -168,8 +169,8 @@ public class ProcedureEnergyPipeUpdateTick extends ElementsIasteampunkMod.ModEle
 						// overwritten with a fresh energy stack whose count is the old count plus
 						// one. An empty slot gives 0 + 1 = 1, and a slot holding 63 gives 64. The
 						// < 64 guard in the condition is what stops it from ever being set to 65.
-						// Because a new stack replaces the old one, only the item and the count
-						// carry over.
+						// A new stack replaces the old one; that one held plain energy, so only its
+						// count matters.
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z - 1)));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(ItemEnergy.block, (int) (1));
@@ -250,7 +251,7 @@ public class ProcedureEnergyPipeUpdateTick extends ElementsIasteampunkMod.ModEle
 									}
 								}
 							}.getItemStack(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (0)).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
-									|| new Object() {
+									|| ItemHandlerHelper.canItemStacksStack(new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
@@ -259,8 +260,7 @@ public class ProcedureEnergyPipeUpdateTick extends ElementsIasteampunkMod.ModEle
 												return ItemStack.field_190927_a;
 											}
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (0)).func_77973_b() == new ItemStack(
-											ItemEnergy.block, (int) (1)).func_77973_b())
+									}.getItemStack(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (0)), new ItemStack(ItemEnergy.block, (int) (1))))
 							&& new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -346,7 +346,7 @@ public class ProcedureEnergyPipeUpdateTick extends ElementsIasteampunkMod.ModEle
 										}
 									}
 								}.getItemStack(new BlockPos((int) (x + 1), (int) y, (int) z), (int) (0)).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
-										|| new Object() {
+										|| ItemHandlerHelper.canItemStacksStack(new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot) {
@@ -355,8 +355,7 @@ public class ProcedureEnergyPipeUpdateTick extends ElementsIasteampunkMod.ModEle
 													return ItemStack.field_190927_a;
 												}
 											}
-										}.getItemStack(new BlockPos((int) (x + 1), (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(
-												ItemEnergy.block, (int) (1)).func_77973_b())
+										}.getItemStack(new BlockPos((int) (x + 1), (int) y, (int) z), (int) (0)), new ItemStack(ItemEnergy.block, (int) (1))))
 								&& new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -442,7 +441,7 @@ public class ProcedureEnergyPipeUpdateTick extends ElementsIasteampunkMod.ModEle
 											}
 										}
 									}.getItemStack(new BlockPos((int) (x - 1), (int) y, (int) z), (int) (0)).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
-											|| new Object() {
+											|| ItemHandlerHelper.canItemStacksStack(new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
 													if (inv instanceof TileEntityLockableLoot) {
@@ -452,7 +451,7 @@ public class ProcedureEnergyPipeUpdateTick extends ElementsIasteampunkMod.ModEle
 													}
 												}
 											}.getItemStack(new BlockPos((int) (x - 1), (int) y, (int) z),
-													(int) (0)).func_77973_b() == new ItemStack(ItemEnergy.block, (int) (1)).func_77973_b())
+													(int) (0)), new ItemStack(ItemEnergy.block, (int) (1))))
 									&& new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -540,7 +539,7 @@ public class ProcedureEnergyPipeUpdateTick extends ElementsIasteampunkMod.ModEle
 												}
 											}
 										}.getItemStack(new BlockPos((int) x, (int) (y + 1), (int) z), (int) (0)).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
-												|| new Object() {
+												|| ItemHandlerHelper.canItemStacksStack(new Object() {
 													public ItemStack getItemStack(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
 														if (inv instanceof TileEntityLockableLoot) {
@@ -550,7 +549,7 @@ public class ProcedureEnergyPipeUpdateTick extends ElementsIasteampunkMod.ModEle
 														}
 													}
 												}.getItemStack(new BlockPos((int) x, (int) (y + 1), (int) z),
-														(int) (0)).func_77973_b() == new ItemStack(ItemEnergy.block, (int) (1)).func_77973_b())
+														(int) (0)), new ItemStack(ItemEnergy.block, (int) (1))))
 										&& new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -638,7 +637,7 @@ public class ProcedureEnergyPipeUpdateTick extends ElementsIasteampunkMod.ModEle
 												}
 											}
 										}.getItemStack(new BlockPos((int) x, (int) (y - 1), (int) z), (int) (0)).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
-												|| new Object() {
+												|| ItemHandlerHelper.canItemStacksStack(new Object() {
 													public ItemStack getItemStack(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
 														if (inv instanceof TileEntityLockableLoot) {
@@ -648,7 +647,7 @@ public class ProcedureEnergyPipeUpdateTick extends ElementsIasteampunkMod.ModEle
 														}
 													}
 												}.getItemStack(new BlockPos((int) x, (int) (y - 1), (int) z),
-														(int) (0)).func_77973_b() == new ItemStack(ItemEnergy.block, (int) (1)).func_77973_b())
+														(int) (0)), new ItemStack(ItemEnergy.block, (int) (1))))
 										&& new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);

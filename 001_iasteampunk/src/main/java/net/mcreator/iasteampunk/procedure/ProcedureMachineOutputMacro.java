@@ -8,6 +8,7 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityLockableLoot;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Moves a single item per call from slot 2 of the machine at (x, y, z) into an adjacent inventory.
@@ -48,8 +49,13 @@ public class ProcedureMachineOutputMacro extends ElementsIasteampunkMod.ModEleme
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
+		// A neighbour slot is full at the stack limit of the item in slot 2: 64 for most items,
+		// 16 or 1 for some.
+		TileEntity self = world.func_175625_s(new BlockPos(x, y, z));
+		int max = self instanceof TileEntityLockableLoot ? ((TileEntityLockableLoot) self).func_70301_a(2).func_77976_d() : 64;
 		// "xside" selects the neighbouring inventory that receives one item from slot 2:
-		// its slot 0 is used unless that holds a different item or is full, then slot 1
+		// its slot 0 is used unless that holds a different item or is full, then slot 1.
+		// Items are the same only when they stack: the same item, damage and tag data.
 		if (new Object() {
 			// Reads "xside" as a double from the machine's own tile data. With no tile entity at
 			// pos it returns -1, and an absent tag reads as 0. Neither equals a side number from 1
@@ -62,9 +68,8 @@ public class ProcedureMachineOutputMacro extends ElementsIasteampunkMod.ModEleme
 			}
 		}.getValue(new BlockPos(x, y, z), "xside") == 1) {
 			// Side 1 targets the block at z - 1. Slot 0 is passed over when it holds a different
-			// item or already holds 64 or more. An empty slot 0 always qualifies because it reads
-			// as the empty item with count 0. Items match by item type alone; damage and tag data
-			// are not compared.
+			// item or is already full. An empty slot 0 qualifies because it reads as the empty
+			// item with count 0, but only when the block holds an inventory.
 			if (new Object() {
 				// Returns the stack in a slot of the block at pos. A block without a
 				// TileEntityLockableLoot reads as the empty stack, so for the slot checks it looks
@@ -78,7 +83,7 @@ public class ProcedureMachineOutputMacro extends ElementsIasteampunkMod.ModEleme
 					}
 				}
 			}.getItemStack(new BlockPos(x, y, z - 1), 0).func_77973_b() != ItemStack.field_190927_a.func_77973_b()
-					&& new Object() {
+					&& !ItemHandlerHelper.canItemStacksStack(new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -87,7 +92,7 @@ public class ProcedureMachineOutputMacro extends ElementsIasteampunkMod.ModEleme
 								return ItemStack.field_190927_a;
 							}
 						}
-					}.getItemStack(new BlockPos(x, y, z - 1), 0).func_77973_b() != new Object() {
+					}.getItemStack(new BlockPos(x, y, z - 1), 0), new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -96,10 +101,9 @@ public class ProcedureMachineOutputMacro extends ElementsIasteampunkMod.ModEleme
 								return ItemStack.field_190927_a;
 							}
 						}
-					}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l().func_77973_b() || new Object() {
+					}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l()) || new Object() {
 						// Count of the stack in a slot. It is 0 for an empty slot, for a null
-						// stack and for a block without a TileEntityLockableLoot. The 64 limit it
-						// is compared against is fixed for every item.
+						// stack and for a block without a TileEntityLockableLoot.
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -109,9 +113,9 @@ public class ProcedureMachineOutputMacro extends ElementsIasteampunkMod.ModEleme
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z - 1), 0) >= 64) {
-				// Slot 1 is used only when it is empty or holds the same item, and holds fewer
-				// than 64. If slot 1 is blocked too, no branch below runs: slot 2 keeps its item
+					}.getAmount(new BlockPos(x, y, z - 1), 0) >= max) {
+				// Slot 1 is used only when it is empty or holds the same item, and is not full.
+				// If slot 1 is blocked too, no branch below runs: slot 2 keeps its item
 				// and nothing is written this call.
 				if ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -123,7 +127,7 @@ public class ProcedureMachineOutputMacro extends ElementsIasteampunkMod.ModEleme
 						}
 					}
 				}.getItemStack(new BlockPos(x, y, z - 1), 1).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
-						|| new Object() {
+						|| ItemHandlerHelper.canItemStacksStack(new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -132,7 +136,7 @@ public class ProcedureMachineOutputMacro extends ElementsIasteampunkMod.ModEleme
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos(x, y, z - 1), 1).func_77973_b() == new Object() {
+						}.getItemStack(new BlockPos(x, y, z - 1), 1), new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -141,7 +145,7 @@ public class ProcedureMachineOutputMacro extends ElementsIasteampunkMod.ModEleme
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l().func_77973_b()) && new Object() {
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l())) && new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -151,9 +155,9 @@ public class ProcedureMachineOutputMacro extends ElementsIasteampunkMod.ModEleme
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z - 1), 1) < 64) {
-					// The whole neighbour slot is replaced by a copy of slot 2, so it takes slot
-					// 2's damage and tag data. Only its count is carried over. Example: slot 1
+						}.getAmount(new BlockPos(x, y, z - 1), 1) < max) {
+					// The whole neighbour slot is replaced by a copy of slot 2, which has the
+					// same damage and tag data. Only its count is carried over. Example: slot 1
 					// holds 63 of the item and slot 2 holds 5. Slot 1 becomes 64 and slot 2 drops
 					// to 4.
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z - 1));
@@ -190,10 +194,11 @@ public class ProcedureMachineOutputMacro extends ElementsIasteampunkMod.ModEleme
 					if (inv1 instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv1).func_70298_a(2, 1);
 				}
-			} else {
-				// Slot 0 receives the item here: it is empty, or it holds the same item type with
-				// fewer than 64. Example: slot 0 holds 10 and slot 2 holds 3. Slot 0 becomes 11
-				// and slot 2 becomes 2.
+			} else if (world.func_175625_s(new BlockPos(x, y, z - 1)) instanceof TileEntityLockableLoot) {
+				// Slot 0 receives the item here: it is empty, or it holds the same item and is
+				// not full. Example: slot 0 holds 10 and slot 2 holds 3. Slot 0 becomes 11 and
+				// slot 2 becomes 2. A neighbour without an inventory takes nothing, and slot 2
+				// keeps its item.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z - 1));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					// The copy gives the neighbour a separate stack for the count set on the next
@@ -208,8 +213,8 @@ public class ProcedureMachineOutputMacro extends ElementsIasteampunkMod.ModEleme
 							}
 						}
 					}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
-					// Same count rule as slot 1. A full-stack read of 63 gives 64, the highest
-					// this branch can write, since 64 or more sends control to the slot 1 path.
+					// Same count rule as slot 1. A read of 63 gives 64, the highest this branch
+					// can write, since a full slot sends control to the slot 1 path.
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -239,7 +244,7 @@ public class ProcedureMachineOutputMacro extends ElementsIasteampunkMod.ModEleme
 				return -1;
 			}
 		}.getValue(new BlockPos(x, y, z), "xside") == 2) {
-			// Slot 0 at z + 1 is skipped when it holds a different item or 64 or more.
+			// Slot 0 at z + 1 is skipped when it holds a different item or is full.
 			if (new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -250,7 +255,7 @@ public class ProcedureMachineOutputMacro extends ElementsIasteampunkMod.ModEleme
 					}
 				}
 			}.getItemStack(new BlockPos(x, y, z + 1), 0).func_77973_b() != ItemStack.field_190927_a.func_77973_b()
-					&& new Object() {
+					&& !ItemHandlerHelper.canItemStacksStack(new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -259,7 +264,7 @@ public class ProcedureMachineOutputMacro extends ElementsIasteampunkMod.ModEleme
 								return ItemStack.field_190927_a;
 							}
 						}
-					}.getItemStack(new BlockPos(x, y, z + 1), 0).func_77973_b() != new Object() {
+					}.getItemStack(new BlockPos(x, y, z + 1), 0), new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -268,7 +273,7 @@ public class ProcedureMachineOutputMacro extends ElementsIasteampunkMod.ModEleme
 								return ItemStack.field_190927_a;
 							}
 						}
-					}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l().func_77973_b() || new Object() {
+					}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l()) || new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -278,8 +283,8 @@ public class ProcedureMachineOutputMacro extends ElementsIasteampunkMod.ModEleme
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z + 1), 0) >= 64) {
-				// Fallback to slot 1 at z + 1, only if it is empty or the same item and below 64.
+					}.getAmount(new BlockPos(x, y, z + 1), 0) >= max) {
+				// Fallback to slot 1 at z + 1, only if it is empty or the same item and not full.
 				if ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -290,7 +295,7 @@ public class ProcedureMachineOutputMacro extends ElementsIasteampunkMod.ModEleme
 						}
 					}
 				}.getItemStack(new BlockPos(x, y, z + 1), 1).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
-						|| new Object() {
+						|| ItemHandlerHelper.canItemStacksStack(new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -299,7 +304,7 @@ public class ProcedureMachineOutputMacro extends ElementsIasteampunkMod.ModEleme
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos(x, y, z + 1), 1).func_77973_b() == new Object() {
+						}.getItemStack(new BlockPos(x, y, z + 1), 1), new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -308,7 +313,7 @@ public class ProcedureMachineOutputMacro extends ElementsIasteampunkMod.ModEleme
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l().func_77973_b()) && new Object() {
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l())) && new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -318,7 +323,7 @@ public class ProcedureMachineOutputMacro extends ElementsIasteampunkMod.ModEleme
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z + 1), 1) < 64) {
+						}.getAmount(new BlockPos(x, y, z + 1), 1) < max) {
 					// Slot 1 at z + 1 is overwritten with a copy of slot 2, its count one above
 					// the old count.
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z + 1));
@@ -351,7 +356,7 @@ public class ProcedureMachineOutputMacro extends ElementsIasteampunkMod.ModEleme
 					if (inv1 instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv1).func_70298_a(2, 1);
 				}
-			} else {
+			} else if (world.func_175625_s(new BlockPos(x, y, z + 1)) instanceof TileEntityLockableLoot) {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z + 1));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new Object() {
@@ -390,7 +395,7 @@ public class ProcedureMachineOutputMacro extends ElementsIasteampunkMod.ModEleme
 				return -1;
 			}
 		}.getValue(new BlockPos(x, y, z), "xside") == 3) {
-			// Slot 0 at x + 1 is skipped when it holds a different item or 64 or more.
+			// Slot 0 at x + 1 is skipped when it holds a different item or is full.
 			if (new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -401,7 +406,7 @@ public class ProcedureMachineOutputMacro extends ElementsIasteampunkMod.ModEleme
 					}
 				}
 			}.getItemStack(new BlockPos(x + 1, y, z), 0).func_77973_b() != ItemStack.field_190927_a.func_77973_b()
-					&& new Object() {
+					&& !ItemHandlerHelper.canItemStacksStack(new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -410,7 +415,7 @@ public class ProcedureMachineOutputMacro extends ElementsIasteampunkMod.ModEleme
 								return ItemStack.field_190927_a;
 							}
 						}
-					}.getItemStack(new BlockPos(x + 1, y, z), 0).func_77973_b() != new Object() {
+					}.getItemStack(new BlockPos(x + 1, y, z), 0), new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -419,7 +424,7 @@ public class ProcedureMachineOutputMacro extends ElementsIasteampunkMod.ModEleme
 								return ItemStack.field_190927_a;
 							}
 						}
-					}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l().func_77973_b() || new Object() {
+					}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l()) || new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -429,8 +434,8 @@ public class ProcedureMachineOutputMacro extends ElementsIasteampunkMod.ModEleme
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x + 1, y, z), 0) >= 64) {
-				// Fallback to slot 1 at x + 1, only if it is empty or the same item and below 64.
+					}.getAmount(new BlockPos(x + 1, y, z), 0) >= max) {
+				// Fallback to slot 1 at x + 1, only if it is empty or the same item and not full.
 				if ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -441,7 +446,7 @@ public class ProcedureMachineOutputMacro extends ElementsIasteampunkMod.ModEleme
 						}
 					}
 				}.getItemStack(new BlockPos(x + 1, y, z), 1).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
-						|| new Object() {
+						|| ItemHandlerHelper.canItemStacksStack(new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -450,7 +455,7 @@ public class ProcedureMachineOutputMacro extends ElementsIasteampunkMod.ModEleme
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos(x + 1, y, z), 1).func_77973_b() == new Object() {
+						}.getItemStack(new BlockPos(x + 1, y, z), 1), new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -459,7 +464,7 @@ public class ProcedureMachineOutputMacro extends ElementsIasteampunkMod.ModEleme
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l().func_77973_b()) && new Object() {
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l())) && new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -469,7 +474,7 @@ public class ProcedureMachineOutputMacro extends ElementsIasteampunkMod.ModEleme
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x + 1, y, z), 1) < 64) {
+						}.getAmount(new BlockPos(x + 1, y, z), 1) < max) {
 					// Slot 1 at x + 1 is overwritten with a copy of slot 2, its count one above
 					// the old count.
 					TileEntity inv = world.func_175625_s(new BlockPos(x + 1, y, z));
@@ -502,7 +507,7 @@ public class ProcedureMachineOutputMacro extends ElementsIasteampunkMod.ModEleme
 					if (inv1 instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv1).func_70298_a(2, 1);
 				}
-			} else {
+			} else if (world.func_175625_s(new BlockPos(x + 1, y, z)) instanceof TileEntityLockableLoot) {
 				TileEntity inv = world.func_175625_s(new BlockPos(x + 1, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new Object() {
@@ -541,7 +546,7 @@ public class ProcedureMachineOutputMacro extends ElementsIasteampunkMod.ModEleme
 				return -1;
 			}
 		}.getValue(new BlockPos(x, y, z), "xside") == 4) {
-			// Slot 0 at x - 1 is skipped when it holds a different item or 64 or more.
+			// Slot 0 at x - 1 is skipped when it holds a different item or is full.
 			if (new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -552,7 +557,7 @@ public class ProcedureMachineOutputMacro extends ElementsIasteampunkMod.ModEleme
 					}
 				}
 			}.getItemStack(new BlockPos(x - 1, y, z), 0).func_77973_b() != ItemStack.field_190927_a.func_77973_b()
-					&& new Object() {
+					&& !ItemHandlerHelper.canItemStacksStack(new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -561,7 +566,7 @@ public class ProcedureMachineOutputMacro extends ElementsIasteampunkMod.ModEleme
 								return ItemStack.field_190927_a;
 							}
 						}
-					}.getItemStack(new BlockPos(x - 1, y, z), 0).func_77973_b() != new Object() {
+					}.getItemStack(new BlockPos(x - 1, y, z), 0), new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -570,7 +575,7 @@ public class ProcedureMachineOutputMacro extends ElementsIasteampunkMod.ModEleme
 								return ItemStack.field_190927_a;
 							}
 						}
-					}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l().func_77973_b() || new Object() {
+					}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l()) || new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -580,8 +585,8 @@ public class ProcedureMachineOutputMacro extends ElementsIasteampunkMod.ModEleme
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x - 1, y, z), 0) >= 64) {
-				// Fallback to slot 1 at x - 1, only if it is empty or the same item and below 64.
+					}.getAmount(new BlockPos(x - 1, y, z), 0) >= max) {
+				// Fallback to slot 1 at x - 1, only if it is empty or the same item and not full.
 				if ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -592,7 +597,7 @@ public class ProcedureMachineOutputMacro extends ElementsIasteampunkMod.ModEleme
 						}
 					}
 				}.getItemStack(new BlockPos(x - 1, y, z), 1).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
-						|| new Object() {
+						|| ItemHandlerHelper.canItemStacksStack(new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -601,7 +606,7 @@ public class ProcedureMachineOutputMacro extends ElementsIasteampunkMod.ModEleme
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos(x - 1, y, z), 1).func_77973_b() == new Object() {
+						}.getItemStack(new BlockPos(x - 1, y, z), 1), new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -610,7 +615,7 @@ public class ProcedureMachineOutputMacro extends ElementsIasteampunkMod.ModEleme
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l().func_77973_b()) && new Object() {
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l())) && new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -620,7 +625,7 @@ public class ProcedureMachineOutputMacro extends ElementsIasteampunkMod.ModEleme
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x - 1, y, z), 1) < 64) {
+						}.getAmount(new BlockPos(x - 1, y, z), 1) < max) {
 					// Slot 1 at x - 1 is overwritten with a copy of slot 2, its count one above
 					// the old count.
 					TileEntity inv = world.func_175625_s(new BlockPos(x - 1, y, z));
@@ -653,7 +658,7 @@ public class ProcedureMachineOutputMacro extends ElementsIasteampunkMod.ModEleme
 					if (inv1 instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv1).func_70298_a(2, 1);
 				}
-			} else {
+			} else if (world.func_175625_s(new BlockPos(x - 1, y, z)) instanceof TileEntityLockableLoot) {
 				TileEntity inv = world.func_175625_s(new BlockPos(x - 1, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new Object() {
@@ -692,7 +697,7 @@ public class ProcedureMachineOutputMacro extends ElementsIasteampunkMod.ModEleme
 				return -1;
 			}
 		}.getValue(new BlockPos(x, y, z), "xside") == 5) {
-			// Slot 0 above is skipped when it holds a different item or 64 or more.
+			// Slot 0 above is skipped when it holds a different item or is full.
 			if (new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -703,7 +708,7 @@ public class ProcedureMachineOutputMacro extends ElementsIasteampunkMod.ModEleme
 					}
 				}
 			}.getItemStack(new BlockPos(x, y + 1, z), 0).func_77973_b() != ItemStack.field_190927_a.func_77973_b()
-					&& new Object() {
+					&& !ItemHandlerHelper.canItemStacksStack(new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -712,7 +717,7 @@ public class ProcedureMachineOutputMacro extends ElementsIasteampunkMod.ModEleme
 								return ItemStack.field_190927_a;
 							}
 						}
-					}.getItemStack(new BlockPos(x, y + 1, z), 0).func_77973_b() != new Object() {
+					}.getItemStack(new BlockPos(x, y + 1, z), 0), new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -721,7 +726,7 @@ public class ProcedureMachineOutputMacro extends ElementsIasteampunkMod.ModEleme
 								return ItemStack.field_190927_a;
 							}
 						}
-					}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l().func_77973_b() || new Object() {
+					}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l()) || new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -731,8 +736,8 @@ public class ProcedureMachineOutputMacro extends ElementsIasteampunkMod.ModEleme
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y + 1, z), 0) >= 64) {
-				// Fallback to slot 1 above, only if it is empty or the same item and below 64.
+					}.getAmount(new BlockPos(x, y + 1, z), 0) >= max) {
+				// Fallback to slot 1 above, only if it is empty or the same item and not full.
 				if ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -743,7 +748,7 @@ public class ProcedureMachineOutputMacro extends ElementsIasteampunkMod.ModEleme
 						}
 					}
 				}.getItemStack(new BlockPos(x, y + 1, z), 1).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
-						|| new Object() {
+						|| ItemHandlerHelper.canItemStacksStack(new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -752,7 +757,7 @@ public class ProcedureMachineOutputMacro extends ElementsIasteampunkMod.ModEleme
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos(x, y + 1, z), 1).func_77973_b() == new Object() {
+						}.getItemStack(new BlockPos(x, y + 1, z), 1), new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -761,7 +766,7 @@ public class ProcedureMachineOutputMacro extends ElementsIasteampunkMod.ModEleme
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l().func_77973_b()) && new Object() {
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l())) && new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -771,7 +776,7 @@ public class ProcedureMachineOutputMacro extends ElementsIasteampunkMod.ModEleme
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y + 1, z), 1) < 64) {
+						}.getAmount(new BlockPos(x, y + 1, z), 1) < max) {
 					// Slot 1 above is overwritten with a copy of slot 2, its count one above the
 					// old count.
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y + 1, z));
@@ -804,7 +809,7 @@ public class ProcedureMachineOutputMacro extends ElementsIasteampunkMod.ModEleme
 					if (inv1 instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv1).func_70298_a(2, 1);
 				}
-			} else {
+			} else if (world.func_175625_s(new BlockPos(x, y + 1, z)) instanceof TileEntityLockableLoot) {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y + 1, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new Object() {
@@ -843,7 +848,7 @@ public class ProcedureMachineOutputMacro extends ElementsIasteampunkMod.ModEleme
 				return -1;
 			}
 		}.getValue(new BlockPos(x, y, z), "xside") == 6) {
-			// Slot 0 below is skipped when it holds a different item or 64 or more.
+			// Slot 0 below is skipped when it holds a different item or is full.
 			if (new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -854,7 +859,7 @@ public class ProcedureMachineOutputMacro extends ElementsIasteampunkMod.ModEleme
 					}
 				}
 			}.getItemStack(new BlockPos(x, y - 1, z), 0).func_77973_b() != ItemStack.field_190927_a.func_77973_b()
-					&& new Object() {
+					&& !ItemHandlerHelper.canItemStacksStack(new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -863,7 +868,7 @@ public class ProcedureMachineOutputMacro extends ElementsIasteampunkMod.ModEleme
 								return ItemStack.field_190927_a;
 							}
 						}
-					}.getItemStack(new BlockPos(x, y - 1, z), 0).func_77973_b() != new Object() {
+					}.getItemStack(new BlockPos(x, y - 1, z), 0), new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -872,7 +877,7 @@ public class ProcedureMachineOutputMacro extends ElementsIasteampunkMod.ModEleme
 								return ItemStack.field_190927_a;
 							}
 						}
-					}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l().func_77973_b() || new Object() {
+					}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l()) || new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -882,8 +887,8 @@ public class ProcedureMachineOutputMacro extends ElementsIasteampunkMod.ModEleme
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y - 1, z), 0) >= 64) {
-				// Fallback to slot 1 below, only if it is empty or the same item and below 64.
+					}.getAmount(new BlockPos(x, y - 1, z), 0) >= max) {
+				// Fallback to slot 1 below, only if it is empty or the same item and not full.
 				if ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -894,7 +899,7 @@ public class ProcedureMachineOutputMacro extends ElementsIasteampunkMod.ModEleme
 						}
 					}
 				}.getItemStack(new BlockPos(x, y - 1, z), 1).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
-						|| new Object() {
+						|| ItemHandlerHelper.canItemStacksStack(new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -903,7 +908,7 @@ public class ProcedureMachineOutputMacro extends ElementsIasteampunkMod.ModEleme
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos(x, y - 1, z), 1).func_77973_b() == new Object() {
+						}.getItemStack(new BlockPos(x, y - 1, z), 1), new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -912,7 +917,7 @@ public class ProcedureMachineOutputMacro extends ElementsIasteampunkMod.ModEleme
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l().func_77973_b()) && new Object() {
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l())) && new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -922,7 +927,7 @@ public class ProcedureMachineOutputMacro extends ElementsIasteampunkMod.ModEleme
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y - 1, z), 1) < 64) {
+						}.getAmount(new BlockPos(x, y - 1, z), 1) < max) {
 					// Slot 1 below is overwritten with a copy of slot 2, its count one above the
 					// old count.
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
@@ -955,7 +960,7 @@ public class ProcedureMachineOutputMacro extends ElementsIasteampunkMod.ModEleme
 					if (inv1 instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv1).func_70298_a(2, 1);
 				}
-			} else {
+			} else if (world.func_175625_s(new BlockPos(x, y - 1, z)) instanceof TileEntityLockableLoot) {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new Object() {

@@ -10,6 +10,7 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityLockableLoot;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 @ElementsIasteampunkMod.ModElement.Tag
 public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement {
@@ -82,8 +83,9 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 				}
 			}.getValue(new BlockPos((int) x, (int) y, (int) z), "xside")) == (double) 1) {
 				// Slot 0 of the neighbour is accepted when its func_77973_b result equals that of
-				// ItemStack.field_190927_a or that of the item being moved, and its count is below
-				// 64. Any other item in that slot blocks the move.
+				// ItemStack.field_190927_a or it stacks with the item being moved (the same item,
+				// damage and tag data), and its count is below 64. Any other stack in that slot
+				// blocks the move, and so does a neighbour without an inventory.
 				if (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -93,7 +95,7 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z - 1)), (int) (0))).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
-						|| (new Object() {
+						|| ItemHandlerHelper.canItemStacksStack((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -101,8 +103,7 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z - 1)), (int) (0))).func_77973_b() == new ItemStack(Items.field_151072_bj, (int) (1))
-						.func_77973_b())
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z - 1)), (int) (0))), new ItemStack(Items.field_151072_bj, (int) (1))))
 						&& ((double) (new Object() {
 					// Returns 0 when the position holds no TileEntityLockableLoot or when the slot
 					// gives null.
@@ -116,7 +117,7 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 						return 0;
 					}
 				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z - 1)), (int) (0))) < 64)) {
-					if (true) {
+					if (world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z - 1))) instanceof TileEntityLockableLoot) {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z - 1)));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -171,7 +172,7 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z + 1)), (int) (0))).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
-						|| (new Object() {
+						|| ItemHandlerHelper.canItemStacksStack((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -179,8 +180,7 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z + 1)), (int) (0))).func_77973_b() == new ItemStack(Items.field_151072_bj, (int) (1))
-						.func_77973_b())
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z + 1)), (int) (0))), new ItemStack(Items.field_151072_bj, (int) (1))))
 						&& ((double) (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -192,7 +192,7 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 						return 0;
 					}
 				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z + 1)), (int) (0))) < 64)) {
-					if (true) {
+					if (world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z + 1))) instanceof TileEntityLockableLoot) {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z + 1)));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -237,7 +237,7 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) (x + 1), (int) (y), (int) (z)), (int) (0))).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
-						|| (new Object() {
+						|| ItemHandlerHelper.canItemStacksStack((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -245,8 +245,7 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x + 1), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(Items.field_151072_bj, (int) (1))
-						.func_77973_b())
+				}.getItemStack(new BlockPos((int) (x + 1), (int) (y), (int) (z)), (int) (0))), new ItemStack(Items.field_151072_bj, (int) (1))))
 						&& ((double) (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -258,7 +257,7 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 						return 0;
 					}
 				}.getAmount(new BlockPos((int) (x + 1), (int) (y), (int) (z)), (int) (0))) < 64)) {
-					if (true) {
+					if (world.func_175625_s(new BlockPos((int) (x + 1), (int) (y), (int) (z))) instanceof TileEntityLockableLoot) {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos((int) (x + 1), (int) (y), (int) (z)));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -303,7 +302,7 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) (x - 1), (int) (y), (int) (z)), (int) (0))).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
-						|| (new Object() {
+						|| ItemHandlerHelper.canItemStacksStack((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -311,8 +310,7 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x - 1), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(Items.field_151072_bj, (int) (1))
-						.func_77973_b())
+				}.getItemStack(new BlockPos((int) (x - 1), (int) (y), (int) (z)), (int) (0))), new ItemStack(Items.field_151072_bj, (int) (1))))
 						&& ((double) (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -324,7 +322,7 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 						return 0;
 					}
 				}.getAmount(new BlockPos((int) (x - 1), (int) (y), (int) (z)), (int) (0))) < 64)) {
-					if (true) {
+					if (world.func_175625_s(new BlockPos((int) (x - 1), (int) (y), (int) (z))) instanceof TileEntityLockableLoot) {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos((int) (x - 1), (int) (y), (int) (z)));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -369,7 +367,7 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y + 1), (int) (z)), (int) (0))).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
-						|| (new Object() {
+						|| ItemHandlerHelper.canItemStacksStack((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -377,8 +375,7 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y + 1), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(Items.field_151072_bj, (int) (1))
-						.func_77973_b())
+				}.getItemStack(new BlockPos((int) (x), (int) (y + 1), (int) (z)), (int) (0))), new ItemStack(Items.field_151072_bj, (int) (1))))
 						&& ((double) (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -390,7 +387,7 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 						return 0;
 					}
 				}.getAmount(new BlockPos((int) (x), (int) (y + 1), (int) (z)), (int) (0))) < 64)) {
-					if (true) {
+					if (world.func_175625_s(new BlockPos((int) (x), (int) (y + 1), (int) (z))) instanceof TileEntityLockableLoot) {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y + 1), (int) (z)));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -433,7 +430,7 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 					return ItemStack.field_190927_a;
 				}
 			}.getItemStack(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) (0))).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
-					|| (new Object() {
+					|| ItemHandlerHelper.canItemStacksStack((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot) {
@@ -441,8 +438,7 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(Items.field_151072_bj, (int) (1))
-					.func_77973_b())
+			}.getItemStack(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) (0))), new ItemStack(Items.field_151072_bj, (int) (1))))
 					&& ((double) (new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -454,7 +450,7 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 					return 0;
 				}
 			}.getAmount(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) (0))) < 64))) {
-				if (true) {
+				if (world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z))) instanceof TileEntityLockableLoot) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -501,7 +497,7 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 				}
 			}.getValue(new BlockPos((int) x, (int) y, (int) z), "xside")) == (double) 1) {
 				// Slot 0 of the neighbour must match the func_77973_b result of
-				// ItemStack.field_190927_a or of ItemLavaItem.block, and hold fewer than 64.
+				// ItemStack.field_190927_a or stack with ItemLavaItem.block, and hold fewer than 64.
 				if (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -511,7 +507,7 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z - 1)), (int) (0))).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
-						|| (new Object() {
+						|| ItemHandlerHelper.canItemStacksStack((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -519,8 +515,7 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z - 1)), (int) (0))).func_77973_b() == new ItemStack(ItemLavaItem.block, (int) (1))
-						.func_77973_b())
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z - 1)), (int) (0))), new ItemStack(ItemLavaItem.block, (int) (1))))
 						&& ((double) (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -532,7 +527,7 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 						return 0;
 					}
 				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z - 1)), (int) (0))) < 64)) {
-					if (true) {
+					if (world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z - 1))) instanceof TileEntityLockableLoot) {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z - 1)));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -581,7 +576,7 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z + 1)), (int) (0))).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
-						|| (new Object() {
+						|| ItemHandlerHelper.canItemStacksStack((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -589,8 +584,7 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z + 1)), (int) (0))).func_77973_b() == new ItemStack(ItemLavaItem.block, (int) (1))
-						.func_77973_b())
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z + 1)), (int) (0))), new ItemStack(ItemLavaItem.block, (int) (1))))
 						&& ((double) (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -602,7 +596,7 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 						return 0;
 					}
 				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z + 1)), (int) (0))) < 64)) {
-					if (true) {
+					if (world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z + 1))) instanceof TileEntityLockableLoot) {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z + 1)));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -647,7 +641,7 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) (x + 1), (int) (y), (int) (z)), (int) (0))).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
-						|| (new Object() {
+						|| ItemHandlerHelper.canItemStacksStack((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -655,8 +649,7 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x + 1), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(ItemLavaItem.block, (int) (1))
-						.func_77973_b())
+				}.getItemStack(new BlockPos((int) (x + 1), (int) (y), (int) (z)), (int) (0))), new ItemStack(ItemLavaItem.block, (int) (1))))
 						&& ((double) (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -668,7 +661,7 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 						return 0;
 					}
 				}.getAmount(new BlockPos((int) (x + 1), (int) (y), (int) (z)), (int) (0))) < 64)) {
-					if (true) {
+					if (world.func_175625_s(new BlockPos((int) (x + 1), (int) (y), (int) (z))) instanceof TileEntityLockableLoot) {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos((int) (x + 1), (int) (y), (int) (z)));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -713,7 +706,7 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) (x - 1), (int) (y), (int) (z)), (int) (0))).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
-						|| (new Object() {
+						|| ItemHandlerHelper.canItemStacksStack((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -721,8 +714,7 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x - 1), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(ItemLavaItem.block, (int) (1))
-						.func_77973_b())
+				}.getItemStack(new BlockPos((int) (x - 1), (int) (y), (int) (z)), (int) (0))), new ItemStack(ItemLavaItem.block, (int) (1))))
 						&& ((double) (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -734,7 +726,7 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 						return 0;
 					}
 				}.getAmount(new BlockPos((int) (x - 1), (int) (y), (int) (z)), (int) (0))) < 64)) {
-					if (true) {
+					if (world.func_175625_s(new BlockPos((int) (x - 1), (int) (y), (int) (z))) instanceof TileEntityLockableLoot) {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos((int) (x - 1), (int) (y), (int) (z)));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -779,7 +771,7 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y + 1), (int) (z)), (int) (0))).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
-						|| (new Object() {
+						|| ItemHandlerHelper.canItemStacksStack((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -787,8 +779,7 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y + 1), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(ItemLavaItem.block, (int) (1))
-						.func_77973_b())
+				}.getItemStack(new BlockPos((int) (x), (int) (y + 1), (int) (z)), (int) (0))), new ItemStack(ItemLavaItem.block, (int) (1))))
 						&& ((double) (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -800,7 +791,7 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 						return 0;
 					}
 				}.getAmount(new BlockPos((int) (x), (int) (y + 1), (int) (z)), (int) (0))) < 64)) {
-					if (true) {
+					if (world.func_175625_s(new BlockPos((int) (x), (int) (y + 1), (int) (z))) instanceof TileEntityLockableLoot) {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y + 1), (int) (z)));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -843,7 +834,7 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 					return ItemStack.field_190927_a;
 				}
 			}.getItemStack(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) (0))).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
-					|| (new Object() {
+					|| ItemHandlerHelper.canItemStacksStack((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot) {
@@ -851,8 +842,7 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(ItemLavaItem.block, (int) (1))
-					.func_77973_b())
+			}.getItemStack(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) (0))), new ItemStack(ItemLavaItem.block, (int) (1))))
 					&& ((double) (new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -864,7 +854,7 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 					return 0;
 				}
 			}.getAmount(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) (0))) < 64))) {
-				if (true) {
+				if (world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z))) instanceof TileEntityLockableLoot) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {

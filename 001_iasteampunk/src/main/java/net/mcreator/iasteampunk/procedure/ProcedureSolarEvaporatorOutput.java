@@ -8,6 +8,7 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityLockableLoot;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Mod element for the output step of the solar evaporator. All of its work is in the static
@@ -52,6 +53,10 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
+		// A neighbour slot is full at the stack limit of the item in own slot 1: 64 for most
+		// items, 16 or 1 for some.
+		TileEntity self = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+		int max = self instanceof TileEntityLockableLoot ? ((TileEntityLockableLoot) self).func_70301_a(1).func_77976_d() : 64;
 		// xside picks the neighbour: 1 is z-1, 2 is z+1, 3 is x+1, 4 is x-1, 5 is y+1 and 6 is
 		// y-1. The stored value is compared as a double against whole numbers, so a fractional
 		// value such as 1.5 matches no side. Any value outside 1 to 6 changes nothing. That
@@ -70,37 +75,38 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 			// Slot 0 of the neighbour is blocked (other item or full): try slot 1 instead
 			if (((((new Object() {
 				// The outer test reads neighbour slot 0 twice and own slot 1 once, and each helper
-				// queries the world anew. Items are matched only by comparing func_77973_b results
-				// with != and ==, so counts never enter the match. The full mark is a fixed 64 for
-				// every item.
+				// queries the world anew. Items match only when they stack: the same item, damage
+				// and tag data; counts never enter the match. The full mark is the stack limit of
+				// the item.
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					// A position without a TileEntityLockableLoot yields ItemStack.field_190927_a,
 					// the same value the item tests use for an unoccupied slot. The tests
-					// therefore cannot tell a missing inventory from an unoccupied slot.
+					// therefore cannot tell a missing inventory from an unoccupied slot; the slot
+					// 0 path below asks for the inventory itself.
 					if (inv instanceof TileEntityLockableLoot)
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
 			}.getItemStack(new BlockPos((int) x, (int) y, (int) (z - 1)), (int) (0))).func_77973_b()) != ((ItemStack.field_190927_a).func_77973_b()))
-					&& (((new Object() {
+					&& (!ItemHandlerHelper.canItemStacksStack((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) (z - 1)), (int) (0))).func_77973_b()) != (((new Object() {
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) (z - 1)), (int) (0))), (((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) (z)), (int) (1))).func_77946_l()).func_77973_b())))
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) (z)), (int) (1))).func_77946_l())))))
 					|| ((new Object() {
 						// This yields 0 both for a position without a TileEntityLockableLoot and
-						// for a null stack, so neither case can reach the 64 mark.
+						// for a null stack, so neither case can reach the full mark.
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -110,11 +116,11 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) (z - 1)), (int) (0))) >= 64)) {
+					}.getAmount(new BlockPos((int) x, (int) y, (int) (z - 1)), (int) (0))) >= max)) {
 				// This is the slot 1 fallback. The neighbour's slot 1 qualifies only if its
-				// func_77973_b equals that of ItemStack.field_190927_a or that of own slot 1, and
-				// its getAmount is under 64. This if has no else, so when both neighbour slots are
-				// blocked nothing is written and own slot 1 is left as it was.
+				// func_77973_b equals that of ItemStack.field_190927_a or it stacks with own slot 1,
+				// and its getAmount is under the full mark. This if has no else, so when both
+				// neighbour slots are blocked nothing is written and own slot 1 is left as it was.
 				if (((((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -123,21 +129,21 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) (z - 1)), (int) (1))).func_77973_b()) == ((ItemStack.field_190927_a).func_77973_b()))
-						|| (((new Object() {
+						|| (ItemHandlerHelper.canItemStacksStack((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) (z - 1)), (int) (1))).func_77973_b()) == (((new Object() {
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) (z - 1)), (int) (1))), (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) (z)), (int) (1))).func_77946_l()).func_77973_b())))
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) (z)), (int) (1))).func_77946_l())))))
 						&& ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -148,12 +154,12 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) (z - 1)), (int) (1))) < 64)) {
+						}.getAmount(new BlockPos((int) x, (int) y, (int) (z - 1)), (int) (1))) < max)) {
 					{
 						// No stacks are added together here. A new stack is built from a
 						// func_77946_l of own slot 1 and written into the neighbour's slot 1 with
-						// func_70299_a. The neighbour's old content only feeds the count, so its
-						// item is replaced by the item in own slot 1.
+						// func_70299_a. The neighbour's old content only feeds the count; it
+						// stacks with own slot 1, so nothing of it is lost.
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z - 1)));
 						if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
 							ItemStack _setstack = new Object() {
@@ -194,11 +200,12 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 							((TileEntityLockableLoot) selfInv).func_70298_a((int) (1), (int) 1);
 					}
 				}
-			} else {
+			} else if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z - 1))) instanceof TileEntityLockableLoot) {
 				{
 					// Slot 0 accepts the item here. It is written with its getAmount plus one,
 					// built from own slot 1 in the same way as the slot 1 path. For example, 63
-					// becomes 64, and the next call then finds slot 0 at the mark.
+					// becomes 64, and the next call then finds slot 0 at the mark. A neighbour
+					// without an inventory takes nothing, and own slot 1 keeps the unit.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z - 1)));
 					if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
 						ItemStack _setstack = new Object() {
@@ -243,7 +250,7 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 			}
 		}.getValue(new BlockPos((int) x, (int) y, (int) z), "xside")) == (double) (2))) {
 			// Slot 0 of the block at z+1 counts as blocked on the same terms as for xside 1:
-			// another item, or a getAmount of 64 or more.
+			// another item, or a full getAmount.
 			if (((((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -252,21 +259,21 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 					return ItemStack.field_190927_a;
 				}
 			}.getItemStack(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (0))).func_77973_b()) != ((ItemStack.field_190927_a).func_77973_b()))
-					&& (((new Object() {
+					&& (!ItemHandlerHelper.canItemStacksStack((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (0))).func_77973_b()) != (((new Object() {
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (0))), (((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) (z)), (int) (1))).func_77946_l()).func_77973_b())))
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) (z)), (int) (1))).func_77946_l())))))
 					|| ((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -277,7 +284,7 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (0))) >= 64)) {
+					}.getAmount(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (0))) >= max)) {
 				if (((((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -286,21 +293,21 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (1))).func_77973_b()) == ((ItemStack.field_190927_a).func_77973_b()))
-						|| (((new Object() {
+						|| (ItemHandlerHelper.canItemStacksStack((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (1))).func_77973_b()) == (((new Object() {
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (1))), (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) (z)), (int) (1))).func_77946_l()).func_77973_b())))
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) (z)), (int) (1))).func_77946_l())))))
 						&& ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -311,7 +318,7 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (1))) < 64)) {
+						}.getAmount(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (1))) < max)) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z + 1)));
 						if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
@@ -343,7 +350,7 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 							((TileEntityLockableLoot) selfInv).func_70298_a((int) (1), (int) 1);
 					}
 				}
-			} else {
+			} else if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z + 1))) instanceof TileEntityLockableLoot) {
 				{
 					// The block at z+1 takes the unit in slot 0, as its getAmount plus one.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z + 1)));
@@ -395,21 +402,21 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 					return ItemStack.field_190927_a;
 				}
 			}.getItemStack(new BlockPos((int) (x + 1), (int) y, (int) z), (int) (0))).func_77973_b()) != ((ItemStack.field_190927_a).func_77973_b()))
-					&& (((new Object() {
+					&& (!ItemHandlerHelper.canItemStacksStack((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x + 1), (int) y, (int) z), (int) (0))).func_77973_b()) != (((new Object() {
+					}.getItemStack(new BlockPos((int) (x + 1), (int) y, (int) z), (int) (0))), (((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) (z)), (int) (1))).func_77946_l()).func_77973_b())))
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) (z)), (int) (1))).func_77946_l())))))
 					|| ((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -420,7 +427,7 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x + 1), (int) y, (int) z), (int) (0))) >= 64)) {
+					}.getAmount(new BlockPos((int) (x + 1), (int) y, (int) z), (int) (0))) >= max)) {
 				if (((((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -429,21 +436,21 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) (x + 1), (int) y, (int) z), (int) (1))).func_77973_b()) == ((ItemStack.field_190927_a).func_77973_b()))
-						|| (((new Object() {
+						|| (ItemHandlerHelper.canItemStacksStack((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x + 1), (int) y, (int) z), (int) (1))).func_77973_b()) == (((new Object() {
+						}.getItemStack(new BlockPos((int) (x + 1), (int) y, (int) z), (int) (1))), (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) (z)), (int) (1))).func_77946_l()).func_77973_b())))
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) (z)), (int) (1))).func_77946_l())))))
 						&& ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -454,7 +461,7 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x + 1), (int) y, (int) z), (int) (1))) < 64)) {
+						}.getAmount(new BlockPos((int) (x + 1), (int) y, (int) z), (int) (1))) < max)) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) (x + 1), (int) y, (int) z));
 						if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
@@ -486,7 +493,7 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 							((TileEntityLockableLoot) selfInv).func_70298_a((int) (1), (int) 1);
 					}
 				}
-			} else {
+			} else if (world.func_175625_s(new BlockPos((int) (x + 1), (int) y, (int) z)) instanceof TileEntityLockableLoot) {
 				{
 					// The block at x+1 takes the unit in slot 0, as its getAmount plus one.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x + 1), (int) y, (int) z));
@@ -537,21 +544,21 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 					return ItemStack.field_190927_a;
 				}
 			}.getItemStack(new BlockPos((int) (x - 1), (int) y, (int) z), (int) (0))).func_77973_b()) != ((ItemStack.field_190927_a).func_77973_b()))
-					&& (((new Object() {
+					&& (!ItemHandlerHelper.canItemStacksStack((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x - 1), (int) y, (int) z), (int) (0))).func_77973_b()) != (((new Object() {
+					}.getItemStack(new BlockPos((int) (x - 1), (int) y, (int) z), (int) (0))), (((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) (z)), (int) (1))).func_77946_l()).func_77973_b())))
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) (z)), (int) (1))).func_77946_l())))))
 					|| ((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -562,7 +569,7 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x - 1), (int) y, (int) z), (int) (0))) >= 64)) {
+					}.getAmount(new BlockPos((int) (x - 1), (int) y, (int) z), (int) (0))) >= max)) {
 				if (((((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -571,21 +578,21 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) (x - 1), (int) y, (int) z), (int) (1))).func_77973_b()) == ((ItemStack.field_190927_a).func_77973_b()))
-						|| (((new Object() {
+						|| (ItemHandlerHelper.canItemStacksStack((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x - 1), (int) y, (int) z), (int) (1))).func_77973_b()) == (((new Object() {
+						}.getItemStack(new BlockPos((int) (x - 1), (int) y, (int) z), (int) (1))), (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) (z)), (int) (1))).func_77946_l()).func_77973_b())))
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) (z)), (int) (1))).func_77946_l())))))
 						&& ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -596,7 +603,7 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x - 1), (int) y, (int) z), (int) (1))) < 64)) {
+						}.getAmount(new BlockPos((int) (x - 1), (int) y, (int) z), (int) (1))) < max)) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) (x - 1), (int) y, (int) z));
 						if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
@@ -628,7 +635,7 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 							((TileEntityLockableLoot) selfInv).func_70298_a((int) (1), (int) 1);
 					}
 				}
-			} else {
+			} else if (world.func_175625_s(new BlockPos((int) (x - 1), (int) y, (int) z)) instanceof TileEntityLockableLoot) {
 				{
 					// The block at x-1 takes the unit in slot 0, as its getAmount plus one.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x - 1), (int) y, (int) z));
@@ -680,21 +687,21 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 					return ItemStack.field_190927_a;
 				}
 			}.getItemStack(new BlockPos((int) x, (int) (y + 1), (int) z), (int) (0))).func_77973_b()) != ((ItemStack.field_190927_a).func_77973_b()))
-					&& (((new Object() {
+					&& (!ItemHandlerHelper.canItemStacksStack((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) (y + 1), (int) z), (int) (0))).func_77973_b()) != (((new Object() {
+					}.getItemStack(new BlockPos((int) x, (int) (y + 1), (int) z), (int) (0))), (((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) (z)), (int) (1))).func_77946_l()).func_77973_b())))
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) (z)), (int) (1))).func_77946_l())))))
 					|| ((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -705,7 +712,7 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) (y + 1), (int) z), (int) (0))) >= 64)) {
+					}.getAmount(new BlockPos((int) x, (int) (y + 1), (int) z), (int) (0))) >= max)) {
 				if (((((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -714,21 +721,21 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) (y + 1), (int) z), (int) (1))).func_77973_b()) == ((ItemStack.field_190927_a).func_77973_b()))
-						|| (((new Object() {
+						|| (ItemHandlerHelper.canItemStacksStack((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) (y + 1), (int) z), (int) (1))).func_77973_b()) == (((new Object() {
+						}.getItemStack(new BlockPos((int) x, (int) (y + 1), (int) z), (int) (1))), (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) (z)), (int) (1))).func_77946_l()).func_77973_b())))
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) (z)), (int) (1))).func_77946_l())))))
 						&& ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -739,7 +746,7 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) (y + 1), (int) z), (int) (1))) < 64)) {
+						}.getAmount(new BlockPos((int) x, (int) (y + 1), (int) z), (int) (1))) < max)) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y + 1), (int) z));
 						if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
@@ -771,7 +778,7 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 							((TileEntityLockableLoot) selfInv).func_70298_a((int) (1), (int) 1);
 					}
 				}
-			} else {
+			} else if (world.func_175625_s(new BlockPos((int) x, (int) (y + 1), (int) z)) instanceof TileEntityLockableLoot) {
 				{
 					// The block at y+1 takes the unit in slot 0, as its getAmount plus one.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y + 1), (int) z));
@@ -823,21 +830,21 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 					return ItemStack.field_190927_a;
 				}
 			}.getItemStack(new BlockPos((int) x, (int) (y - 1), (int) z), (int) (0))).func_77973_b()) != ((ItemStack.field_190927_a).func_77973_b()))
-					&& (((new Object() {
+					&& (!ItemHandlerHelper.canItemStacksStack((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) (y - 1), (int) z), (int) (0))).func_77973_b()) != (((new Object() {
+					}.getItemStack(new BlockPos((int) x, (int) (y - 1), (int) z), (int) (0))), (((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) (z)), (int) (1))).func_77946_l()).func_77973_b())))
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) (z)), (int) (1))).func_77946_l())))))
 					|| ((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -848,7 +855,7 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) (y - 1), (int) z), (int) (0))) >= 64)) {
+					}.getAmount(new BlockPos((int) x, (int) (y - 1), (int) z), (int) (0))) >= max)) {
 				if (((((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -857,21 +864,21 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) (y - 1), (int) z), (int) (1))).func_77973_b()) == ((ItemStack.field_190927_a).func_77973_b()))
-						|| (((new Object() {
+						|| (ItemHandlerHelper.canItemStacksStack((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) (y - 1), (int) z), (int) (1))).func_77973_b()) == (((new Object() {
+						}.getItemStack(new BlockPos((int) x, (int) (y - 1), (int) z), (int) (1))), (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) (z)), (int) (1))).func_77946_l()).func_77973_b())))
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) (z)), (int) (1))).func_77946_l())))))
 						&& ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -882,7 +889,7 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) (y - 1), (int) z), (int) (1))) < 64)) {
+						}.getAmount(new BlockPos((int) x, (int) (y - 1), (int) z), (int) (1))) < max)) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
 						if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
@@ -914,7 +921,7 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 							((TileEntityLockableLoot) selfInv).func_70298_a((int) (1), (int) 1);
 					}
 				}
-			} else {
+			} else if (world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z)) instanceof TileEntityLockableLoot) {
 				{
 					// The block at y-1 takes the unit in slot 0, as its getAmount plus one.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));

@@ -13,6 +13,7 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityLockableLoot;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Procedure element that moves ItemEnergy items out of slot 1 of a steam turbine's inventory into
@@ -32,7 +33,8 @@ public class ProcedureSteamTurbineOutput1 extends ElementsIasteampunkMod.ModElem
 	/**
 	 * Runs one transfer step for the turbine at (x, y, z). Nothing is written unless all of these
 	 * hold: slot 1 of the turbine holds ItemEnergy, "eside" is exactly 1 to 5, the neighbour's
-	 * slot 0 is empty or holds ItemEnergy with a count under 64, and the block at (x, y, z) is one
+	 * slot 0 is empty or holds ItemEnergy that stacks with a new one with a count under 64, the
+	 * neighbour holds an inventory, and the block at (x, y, z) is one
 	 * of the four turbine blocks. At most one branch runs per call, so one call moves at most one
 	 * batch.
 	 */
@@ -91,7 +93,8 @@ public class ProcedureSteamTurbineOutput1 extends ElementsIasteampunkMod.ModElem
 				}
 			}.getValue(new BlockPos((int) x, (int) y, (int) z), "eside")) == (double) 1) {
 				// Acceptance test for the neighbour at z - 1. Its slot 0 must hold either the item
-				// of ItemStack.field_190927_a or ItemEnergy, and its count must be below 64. The
+				// of ItemStack.field_190927_a or ItemEnergy that stacks with a new one (no tag
+				// data), its count must be below 64, and the neighbour must hold an inventory. The
 				// item test comes first so the stack that gets rebuilt below is never one of
 				// another item.
 				if (((((new Object() {
@@ -104,7 +107,7 @@ public class ProcedureSteamTurbineOutput1 extends ElementsIasteampunkMod.ModElem
 						}
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z - 1), (int) (0))))
-						.func_77973_b() == (ItemStack.field_190927_a).func_77973_b()) || (((new Object() {
+						.func_77973_b() == (ItemStack.field_190927_a).func_77973_b()) || (ItemHandlerHelper.canItemStacksStack(((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
@@ -113,10 +116,10 @@ public class ProcedureSteamTurbineOutput1 extends ElementsIasteampunkMod.ModElem
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z - 1), (int) (0))))
-								.func_77973_b() == new ItemStack(ItemEnergy.block, (int) (1)).func_77973_b())) && ((new Object() {
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z - 1), (int) (0)))), new ItemStack(ItemEnergy.block, (int) (1))))) && ((new Object() {
 									// Returns 0 when the position has no TileEntityLockableLoot. A
-									// neighbour without one therefore passes the "< 64" test.
+									// neighbour without one passes the "< 64" test, so the test
+									// after it asks for the inventory itself.
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -128,14 +131,14 @@ public class ProcedureSteamTurbineOutput1 extends ElementsIasteampunkMod.ModElem
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z - 1), (int) (0))) < 64)) {
+								}.getAmount(new BlockPos((int) x, (int) y, (int) z - 1), (int) (0))) < 64) && world.func_175625_s(new BlockPos((int) x, (int) y, (int) z - 1)) instanceof TileEntityLockableLoot) {
 					// Plain turbine: moves one item per call as long as the gate above passed.
 					// There is no count check on slot 1 beyond the ItemEnergy test.
 					if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockSteamTurbine.block.func_176223_P().func_177230_c())) {
 						{
-							// The target write is skipped when the neighbour is not a
-							// TileEntityLockableLoot. The call on the turbine's slot 1 below is
-							// made either way.
+							// The acceptance test found a TileEntityLockableLoot at the
+							// neighbour, so the target write and the call on the turbine's slot 1
+							// below both happen.
 							TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z - 1));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
 								// Slot 0 is replaced with a new ItemEnergy stack whose size is the
@@ -454,8 +457,7 @@ public class ProcedureSteamTurbineOutput1 extends ElementsIasteampunkMod.ModElem
 											}
 										}
 										{
-											// Runs after the target write even when the neighbour
-											// had no TileEntityLockableLoot and nothing was added.
+											// Runs after the target write.
 											TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (inv instanceof TileEntityLockableLoot)
 												((TileEntityLockableLoot) inv).func_70304_b((int) (1));
@@ -478,7 +480,7 @@ public class ProcedureSteamTurbineOutput1 extends ElementsIasteampunkMod.ModElem
 					}
 				}.getValue(new BlockPos((int) x, (int) y, (int) z), "eside")) == (double) 2) {
 					// Same acceptance test as for side 1, applied to z + 1: slot 0 empty or
-					// ItemEnergy, count below 64.
+					// ItemEnergy that stacks, count below 64, an inventory there.
 					if (((((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -489,7 +491,7 @@ public class ProcedureSteamTurbineOutput1 extends ElementsIasteampunkMod.ModElem
 							}
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z + 1), (int) (0))))
-							.func_77973_b() == (ItemStack.field_190927_a).func_77973_b()) || (((new Object() {
+							.func_77973_b() == (ItemStack.field_190927_a).func_77973_b()) || (ItemHandlerHelper.canItemStacksStack(((new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot)
@@ -498,8 +500,7 @@ public class ProcedureSteamTurbineOutput1 extends ElementsIasteampunkMod.ModElem
 										return ItemStack.field_190927_a;
 									}
 								}
-							}.getItemStack(new BlockPos((int) x, (int) y, (int) z + 1), (int) (0))))
-									.func_77973_b() == new ItemStack(ItemEnergy.block, (int) (1)).func_77973_b())) && ((new Object() {
+							}.getItemStack(new BlockPos((int) x, (int) y, (int) z + 1), (int) (0)))), new ItemStack(ItemEnergy.block, (int) (1))))) && ((new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
@@ -509,7 +510,7 @@ public class ProcedureSteamTurbineOutput1 extends ElementsIasteampunkMod.ModElem
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z + 1), (int) (0))) < 64)) {
+									}.getAmount(new BlockPos((int) x, (int) y, (int) z + 1), (int) (0))) < 64) && world.func_175625_s(new BlockPos((int) x, (int) y, (int) z + 1)) instanceof TileEntityLockableLoot) {
 						// Plain turbine toward z + 1: one item per call.
 						if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockSteamTurbine.block.func_176223_P().func_177230_c())) {
 							{
@@ -837,7 +838,7 @@ public class ProcedureSteamTurbineOutput1 extends ElementsIasteampunkMod.ModElem
 							}
 						}.getItemStack(new BlockPos((int) x + 1, (int) y, (int) z), (int) (0))))
 								.func_77973_b() == (ItemStack.field_190927_a).func_77973_b())
-								|| (((new Object() {
+								|| (ItemHandlerHelper.canItemStacksStack(((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
@@ -846,8 +847,7 @@ public class ProcedureSteamTurbineOutput1 extends ElementsIasteampunkMod.ModElem
 											return ItemStack.field_190927_a;
 										}
 									}
-								}.getItemStack(new BlockPos((int) x + 1, (int) y, (int) z), (int) (0))))
-										.func_77973_b() == new ItemStack(ItemEnergy.block, (int) (1)).func_77973_b()))
+								}.getItemStack(new BlockPos((int) x + 1, (int) y, (int) z), (int) (0)))), new ItemStack(ItemEnergy.block, (int) (1)))))
 								&& ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -858,7 +858,7 @@ public class ProcedureSteamTurbineOutput1 extends ElementsIasteampunkMod.ModElem
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x + 1, (int) y, (int) z), (int) (0))) < 64)) {
+								}.getAmount(new BlockPos((int) x + 1, (int) y, (int) z), (int) (0))) < 64) && world.func_175625_s(new BlockPos((int) x + 1, (int) y, (int) z)) instanceof TileEntityLockableLoot) {
 							// Plain turbine toward x + 1: one item per call.
 							if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockSteamTurbine.block.func_176223_P().func_177230_c())) {
 								{
@@ -1181,7 +1181,7 @@ public class ProcedureSteamTurbineOutput1 extends ElementsIasteampunkMod.ModElem
 									}
 								}
 							}.getItemStack(new BlockPos((int) x - 1, (int) y, (int) z), (int) (0))))
-									.func_77973_b() == (ItemStack.field_190927_a).func_77973_b()) || (((new Object() {
+									.func_77973_b() == (ItemStack.field_190927_a).func_77973_b()) || (ItemHandlerHelper.canItemStacksStack(((new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot)
@@ -1190,8 +1190,7 @@ public class ProcedureSteamTurbineOutput1 extends ElementsIasteampunkMod.ModElem
 												return ItemStack.field_190927_a;
 											}
 										}
-									}.getItemStack(new BlockPos((int) x - 1, (int) y, (int) z), (int) (0))))
-											.func_77973_b() == new ItemStack(ItemEnergy.block, (int) (1)).func_77973_b())) && ((new Object() {
+									}.getItemStack(new BlockPos((int) x - 1, (int) y, (int) z), (int) (0)))), new ItemStack(ItemEnergy.block, (int) (1))))) && ((new Object() {
 												public int getAmount(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
 													if (inv instanceof TileEntityLockableLoot) {
@@ -1201,7 +1200,7 @@ public class ProcedureSteamTurbineOutput1 extends ElementsIasteampunkMod.ModElem
 													}
 													return 0;
 												}
-											}.getAmount(new BlockPos((int) x - 1, (int) y, (int) z), (int) (0))) < 64)) {
+											}.getAmount(new BlockPos((int) x - 1, (int) y, (int) z), (int) (0))) < 64) && world.func_175625_s(new BlockPos((int) x - 1, (int) y, (int) z)) instanceof TileEntityLockableLoot) {
 								// Plain turbine toward x - 1: one item per call.
 								if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockSteamTurbine.block.func_176223_P()
 										.func_177230_c())) {
@@ -1528,7 +1527,7 @@ public class ProcedureSteamTurbineOutput1 extends ElementsIasteampunkMod.ModElem
 										}
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y + 1, (int) z), (int) (0))))
-										.func_77973_b() == (ItemStack.field_190927_a).func_77973_b()) || (((new Object() {
+										.func_77973_b() == (ItemStack.field_190927_a).func_77973_b()) || (ItemHandlerHelper.canItemStacksStack(((new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot)
@@ -1537,8 +1536,7 @@ public class ProcedureSteamTurbineOutput1 extends ElementsIasteampunkMod.ModElem
 													return ItemStack.field_190927_a;
 												}
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y + 1, (int) z), (int) (0)))).func_77973_b() == new ItemStack(ItemEnergy.block,
-														(int) (1)).func_77973_b())) && ((new Object() {
+										}.getItemStack(new BlockPos((int) x, (int) y + 1, (int) z), (int) (0)))), new ItemStack(ItemEnergy.block, (int) (1))))) && ((new Object() {
 															public int getAmount(BlockPos pos, int sltid) {
 																TileEntity inv = world.func_175625_s(pos);
 																if (inv instanceof TileEntityLockableLoot) {
@@ -1548,7 +1546,7 @@ public class ProcedureSteamTurbineOutput1 extends ElementsIasteampunkMod.ModElem
 																}
 																return 0;
 															}
-														}.getAmount(new BlockPos((int) x, (int) y + 1, (int) z), (int) (0))) < 64)) {
+														}.getAmount(new BlockPos((int) x, (int) y + 1, (int) z), (int) (0))) < 64) && world.func_175625_s(new BlockPos((int) x, (int) y + 1, (int) z)) instanceof TileEntityLockableLoot) {
 									// Plain turbine toward y + 1: one item per call.
 									if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockSteamTurbine.block.func_176223_P()
 											.func_177230_c())) {

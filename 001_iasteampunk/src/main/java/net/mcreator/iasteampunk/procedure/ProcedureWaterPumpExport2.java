@@ -9,6 +9,7 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityLockableLoot;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Mod element for one water pump step. It moves one item from the pump at (x, y, z) into slot 0 of
@@ -62,9 +63,9 @@ public class ProcedureWaterPumpExport2 extends ElementsIasteampunkMod.ModElement
 				return -1;
 			}
 		}.getValue(new BlockPos((int) x, (int) y, (int) z), "bside") == 7) {
-			// The target qualifies only if its slot 0 is empty or already holds the water item,
-			// and holds fewer than 64. Only the item is compared, so damage or NBT on the existing
-			// stack does not block the transfer.
+			// The target qualifies only if it holds an inventory whose slot 0 is empty or already
+			// holds water that stacks with a new one, and holds fewer than 64. Damage or NBT on
+			// the existing stack blocks the transfer.
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -74,15 +75,14 @@ public class ProcedureWaterPumpExport2 extends ElementsIasteampunkMod.ModElement
 					return ItemStack.field_190927_a;
 				}
 			}.getItemStack(new BlockPos((int) x, (int) y, (int) (z - 1)), (int) (0)).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
-					|| new Object() {
+					|| ItemHandlerHelper.canItemStacksStack(new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) (z - 1)), (int) (0)).func_77973_b() == new ItemStack(ItemWaterItem.block, (int) (1))
-							.func_77973_b())
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) (z - 1)), (int) (0)), new ItemStack(ItemWaterItem.block, (int) (1))))
 					&& (new Object() {
 						// Count in slot 0 of the target. It is 0 when the position holds no
 						// TileEntityLockableLoot.
@@ -95,10 +95,10 @@ public class ProcedureWaterPumpExport2 extends ElementsIasteampunkMod.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) (z - 1)), (int) (0)) < 64)) {
+					}.getAmount(new BlockPos((int) x, (int) y, (int) (z - 1)), (int) (0)) < 64) && world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z - 1))) instanceof TileEntityLockableLoot) {
 				{
-					// Slot 0 is replaced with a fresh water stack rather than grown in place, so
-					// any NBT on the old stack is not carried over.
+					// Slot 0 is replaced with a fresh water stack rather than grown in place; the
+					// old stack had no NBT to carry over.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z - 1)));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemWaterItem.block, (int) (1));
@@ -144,15 +144,14 @@ public class ProcedureWaterPumpExport2 extends ElementsIasteampunkMod.ModElement
 					return ItemStack.field_190927_a;
 				}
 			}.getItemStack(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (0)).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
-					|| new Object() {
+					|| ItemHandlerHelper.canItemStacksStack(new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (0)).func_77973_b() == new ItemStack(ItemWaterItem.block, (int) (1))
-							.func_77973_b())
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (0)), new ItemStack(ItemWaterItem.block, (int) (1))))
 					&& (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -163,7 +162,7 @@ public class ProcedureWaterPumpExport2 extends ElementsIasteampunkMod.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (0)) < 64)) {
+					}.getAmount(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (0)) < 64) && world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z + 1))) instanceof TileEntityLockableLoot) {
 				{
 					// The write and count+1 step are the same as in the z-1 branch, here at z+1.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z + 1)));
@@ -206,15 +205,14 @@ public class ProcedureWaterPumpExport2 extends ElementsIasteampunkMod.ModElement
 					return ItemStack.field_190927_a;
 				}
 			}.getItemStack(new BlockPos((int) (x - 1), (int) y, (int) (z)), (int) (0)).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
-					|| new Object() {
+					|| ItemHandlerHelper.canItemStacksStack(new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x - 1), (int) y, (int) (z)), (int) (0)).func_77973_b() == new ItemStack(ItemWaterItem.block, (int) (1))
-							.func_77973_b())
+					}.getItemStack(new BlockPos((int) (x - 1), (int) y, (int) (z)), (int) (0)), new ItemStack(ItemWaterItem.block, (int) (1))))
 					&& (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -225,7 +223,7 @@ public class ProcedureWaterPumpExport2 extends ElementsIasteampunkMod.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x - 1), (int) y, (int) (z)), (int) (0)) < 64)) {
+					}.getAmount(new BlockPos((int) (x - 1), (int) y, (int) (z)), (int) (0)) < 64) && world.func_175625_s(new BlockPos((int) (x - 1), (int) y, (int) (z))) instanceof TileEntityLockableLoot) {
 				{
 					// Writes at x-1 with the same count+1 rule.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x - 1), (int) y, (int) (z)));
@@ -268,15 +266,14 @@ public class ProcedureWaterPumpExport2 extends ElementsIasteampunkMod.ModElement
 					return ItemStack.field_190927_a;
 				}
 			}.getItemStack(new BlockPos((int) (x + 1), (int) y, (int) (z)), (int) (0)).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
-					|| new Object() {
+					|| ItemHandlerHelper.canItemStacksStack(new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x + 1), (int) y, (int) (z)), (int) (0)).func_77973_b() == new ItemStack(ItemWaterItem.block, (int) (1))
-							.func_77973_b())
+					}.getItemStack(new BlockPos((int) (x + 1), (int) y, (int) (z)), (int) (0)), new ItemStack(ItemWaterItem.block, (int) (1))))
 					&& (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -287,7 +284,7 @@ public class ProcedureWaterPumpExport2 extends ElementsIasteampunkMod.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x + 1), (int) y, (int) (z)), (int) (0)) < 64)) {
+					}.getAmount(new BlockPos((int) (x + 1), (int) y, (int) (z)), (int) (0)) < 64) && world.func_175625_s(new BlockPos((int) (x + 1), (int) y, (int) (z))) instanceof TileEntityLockableLoot) {
 				{
 					// Writes at x+1 with the same count+1 rule.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x + 1), (int) y, (int) (z)));
@@ -330,15 +327,14 @@ public class ProcedureWaterPumpExport2 extends ElementsIasteampunkMod.ModElement
 					return ItemStack.field_190927_a;
 				}
 			}.getItemStack(new BlockPos((int) x, (int) (y + 1), (int) (z)), (int) (0)).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
-					|| new Object() {
+					|| ItemHandlerHelper.canItemStacksStack(new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) (y + 1), (int) (z)), (int) (0)).func_77973_b() == new ItemStack(ItemWaterItem.block, (int) (1))
-							.func_77973_b())
+					}.getItemStack(new BlockPos((int) x, (int) (y + 1), (int) (z)), (int) (0)), new ItemStack(ItemWaterItem.block, (int) (1))))
 					&& (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -349,7 +345,7 @@ public class ProcedureWaterPumpExport2 extends ElementsIasteampunkMod.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) (y + 1), (int) (z)), (int) (0)) < 64)) {
+					}.getAmount(new BlockPos((int) x, (int) (y + 1), (int) (z)), (int) (0)) < 64) && world.func_175625_s(new BlockPos((int) x, (int) (y + 1), (int) (z))) instanceof TileEntityLockableLoot) {
 				{
 					// Writes at y+1 with the same count+1 rule.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y + 1), (int) (z)));
@@ -392,15 +388,14 @@ public class ProcedureWaterPumpExport2 extends ElementsIasteampunkMod.ModElement
 					return ItemStack.field_190927_a;
 				}
 			}.getItemStack(new BlockPos((int) x, (int) (y - 1), (int) (z)), (int) (0)).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
-					|| new Object() {
+					|| ItemHandlerHelper.canItemStacksStack(new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) (y - 1), (int) (z)), (int) (0)).func_77973_b() == new ItemStack(ItemWaterItem.block, (int) (1))
-							.func_77973_b())
+					}.getItemStack(new BlockPos((int) x, (int) (y - 1), (int) (z)), (int) (0)), new ItemStack(ItemWaterItem.block, (int) (1))))
 					&& (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -411,7 +406,7 @@ public class ProcedureWaterPumpExport2 extends ElementsIasteampunkMod.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) (y - 1), (int) (z)), (int) (0)) < 64)) {
+					}.getAmount(new BlockPos((int) x, (int) (y - 1), (int) (z)), (int) (0)) < 64) && world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) (z))) instanceof TileEntityLockableLoot) {
 				{
 					// Writes at y-1 with the same count+1 rule.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) (z)));

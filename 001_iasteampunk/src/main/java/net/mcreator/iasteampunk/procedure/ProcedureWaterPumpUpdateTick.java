@@ -14,6 +14,7 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Mod element for the water pump's per-tick procedure. All the work is in the static
@@ -99,15 +100,14 @@ public class ProcedureWaterPumpUpdateTick extends ElementsIasteampunkMod.ModElem
 							return ItemStack.field_190927_a;
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
-							|| (new Object() {
+							|| ItemHandlerHelper.canItemStacksStack((new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot)
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemWaterItem.block, (int) (1))
-									.func_77973_b())) {
+							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))), new ItemStack(ItemWaterItem.block, (int) (1))))) {
 				// wside picks the source neighbour: 1 is z-1, 2 is z+1, 3 is x+1, 4 is x-1, 5 is
 				// y+1, 6 is y-1. The helper returns -1 when there is no tile entity. Any value
 				// outside 1 to 6 matches no branch, and intake is skipped.
@@ -400,9 +400,10 @@ public class ProcedureWaterPumpUpdateTick extends ElementsIasteampunkMod.ModElem
 						return -1;
 					}
 				}.getValue(new BlockPos((int) x, (int) y, (int) z), "bside") == 1) {
-					// The target's slot 1 must be empty or already hold water, and must have fewer
-					// than 64 items. So it tops out at 64: 63 becomes 64, and the next tick is
-					// refused.
+					// The target's slot 1 must be empty or already hold water that stacks with a
+					// new one, and must have fewer than 64 items. So it tops out at 64: 63 becomes
+					// 64, and the next tick is refused. A target without an inventory is refused
+					// too, and the pump keeps its water.
 					if (((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -411,15 +412,14 @@ public class ProcedureWaterPumpUpdateTick extends ElementsIasteampunkMod.ModElem
 							return ItemStack.field_190927_a;
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) (z - 1)), (int) (1))).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
-							|| (new Object() {
+							|| ItemHandlerHelper.canItemStacksStack((new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot)
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) x, (int) y, (int) (z - 1)), (int) (1)))
-									.func_77973_b() == new ItemStack(ItemWaterItem.block, (int) (1)).func_77973_b())
+							}.getItemStack(new BlockPos((int) x, (int) y, (int) (z - 1)), (int) (1))), new ItemStack(ItemWaterItem.block, (int) (1))))
 							&& (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -430,7 +430,7 @@ public class ProcedureWaterPumpUpdateTick extends ElementsIasteampunkMod.ModElem
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) (z - 1)), (int) (1))) < 64) {
+							}.getAmount(new BlockPos((int) x, (int) y, (int) (z - 1)), (int) (1))) < 64 && world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z - 1))) instanceof TileEntityLockableLoot) {
 						{
 							// The target is written first, then one item is taken from the pump's
 							// slot 0. When both writes land, the total across the two slots stays
@@ -477,15 +477,14 @@ public class ProcedureWaterPumpUpdateTick extends ElementsIasteampunkMod.ModElem
 							return ItemStack.field_190927_a;
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (1))).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
-							|| (new Object() {
+							|| ItemHandlerHelper.canItemStacksStack((new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot)
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (1)))
-									.func_77973_b() == new ItemStack(ItemWaterItem.block, (int) (1)).func_77973_b())
+							}.getItemStack(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (1))), new ItemStack(ItemWaterItem.block, (int) (1))))
 							&& (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -496,7 +495,7 @@ public class ProcedureWaterPumpUpdateTick extends ElementsIasteampunkMod.ModElem
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (1))) < 64) {
+							}.getAmount(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (1))) < 64 && world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z + 1))) instanceof TileEntityLockableLoot) {
 						{
 							// Same transfer as the bside 1 branch, into z+1.
 							TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z + 1)));
@@ -539,15 +538,14 @@ public class ProcedureWaterPumpUpdateTick extends ElementsIasteampunkMod.ModElem
 							return ItemStack.field_190927_a;
 						}
 					}.getItemStack(new BlockPos((int) (x - 1), (int) y, (int) z), (int) (1))).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
-							|| (new Object() {
+							|| ItemHandlerHelper.canItemStacksStack((new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot)
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x - 1), (int) y, (int) z), (int) (1)))
-									.func_77973_b() == new ItemStack(ItemWaterItem.block, (int) (1)).func_77973_b())
+							}.getItemStack(new BlockPos((int) (x - 1), (int) y, (int) z), (int) (1))), new ItemStack(ItemWaterItem.block, (int) (1))))
 							&& (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -558,7 +556,7 @@ public class ProcedureWaterPumpUpdateTick extends ElementsIasteampunkMod.ModElem
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x - 1), (int) y, (int) z), (int) (1))) < 64) {
+							}.getAmount(new BlockPos((int) (x - 1), (int) y, (int) z), (int) (1))) < 64 && world.func_175625_s(new BlockPos((int) (x - 1), (int) y, (int) z)) instanceof TileEntityLockableLoot) {
 						{
 							// Same transfer as the bside 1 branch, into x-1.
 							TileEntity inv = world.func_175625_s(new BlockPos((int) (x - 1), (int) y, (int) z));
@@ -601,15 +599,14 @@ public class ProcedureWaterPumpUpdateTick extends ElementsIasteampunkMod.ModElem
 							return ItemStack.field_190927_a;
 						}
 					}.getItemStack(new BlockPos((int) (x + 1), (int) y, (int) z), (int) (1))).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
-							|| (new Object() {
+							|| ItemHandlerHelper.canItemStacksStack((new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot)
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x + 1), (int) y, (int) z), (int) (1)))
-									.func_77973_b() == new ItemStack(ItemWaterItem.block, (int) (1)).func_77973_b())
+							}.getItemStack(new BlockPos((int) (x + 1), (int) y, (int) z), (int) (1))), new ItemStack(ItemWaterItem.block, (int) (1))))
 							&& (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -620,7 +617,7 @@ public class ProcedureWaterPumpUpdateTick extends ElementsIasteampunkMod.ModElem
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x + 1), (int) y, (int) z), (int) (1))) < 64) {
+							}.getAmount(new BlockPos((int) (x + 1), (int) y, (int) z), (int) (1))) < 64 && world.func_175625_s(new BlockPos((int) (x + 1), (int) y, (int) z)) instanceof TileEntityLockableLoot) {
 						{
 							// Same transfer as the bside 1 branch, into x+1.
 							TileEntity inv = world.func_175625_s(new BlockPos((int) (x + 1), (int) y, (int) z));
@@ -663,15 +660,14 @@ public class ProcedureWaterPumpUpdateTick extends ElementsIasteampunkMod.ModElem
 							return ItemStack.field_190927_a;
 						}
 					}.getItemStack(new BlockPos((int) x, (int) (y + 1), (int) z), (int) (1))).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
-							|| (new Object() {
+							|| ItemHandlerHelper.canItemStacksStack((new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot)
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) x, (int) (y + 1), (int) z), (int) (1)))
-									.func_77973_b() == new ItemStack(ItemWaterItem.block, (int) (1)).func_77973_b())
+							}.getItemStack(new BlockPos((int) x, (int) (y + 1), (int) z), (int) (1))), new ItemStack(ItemWaterItem.block, (int) (1))))
 							&& (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -682,7 +678,7 @@ public class ProcedureWaterPumpUpdateTick extends ElementsIasteampunkMod.ModElem
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) (y + 1), (int) z), (int) (1))) < 64) {
+							}.getAmount(new BlockPos((int) x, (int) (y + 1), (int) z), (int) (1))) < 64 && world.func_175625_s(new BlockPos((int) x, (int) (y + 1), (int) z)) instanceof TileEntityLockableLoot) {
 						{
 							// Same transfer as the bside 1 branch, into y+1.
 							TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y + 1), (int) z));
@@ -725,15 +721,14 @@ public class ProcedureWaterPumpUpdateTick extends ElementsIasteampunkMod.ModElem
 							return ItemStack.field_190927_a;
 						}
 					}.getItemStack(new BlockPos((int) x, (int) (y - 1), (int) z), (int) (1))).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
-							|| (new Object() {
+							|| ItemHandlerHelper.canItemStacksStack((new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot)
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) x, (int) (y - 1), (int) z), (int) (1)))
-									.func_77973_b() == new ItemStack(ItemWaterItem.block, (int) (1)).func_77973_b())
+							}.getItemStack(new BlockPos((int) x, (int) (y - 1), (int) z), (int) (1))), new ItemStack(ItemWaterItem.block, (int) (1))))
 							&& (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -744,7 +739,7 @@ public class ProcedureWaterPumpUpdateTick extends ElementsIasteampunkMod.ModElem
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) (y - 1), (int) z), (int) (1))) < 64) {
+							}.getAmount(new BlockPos((int) x, (int) (y - 1), (int) z), (int) (1))) < 64 && world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z)) instanceof TileEntityLockableLoot) {
 						{
 							// Same transfer as the bside 1 branch, into y-1.
 							TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
