@@ -20,7 +20,8 @@ import net.minecraft.world.World;
 /**
  * Acts only on the block at (x, y, z), and only while entity.func_70093_af() is true. A
  * BlockEnergyPipe block has its "facing" turned through all six directions. Each of the six blocks
- * listed in the negated condition is replaced with Blocks.field_150446_ar. Blocks.field_150322_A
+ * listed in the negated condition (of stone, only the variants 0, 1, 3 and 5, compared by state) is
+ * replaced with Blocks.field_150446_ar. Blocks.field_150322_A
  * and Blocks.field_180395_cM are replaced with their paired blocks. Any other block with a
  * "facing" property is turned through the four horizontal directions.
  */
@@ -225,10 +226,10 @@ public class ProcedureIronHammerRightClickedOnBlock extends ElementsIasteampunkM
 					} catch (Exception e) {
 					}
 				}
-			} else if (!((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150348_b.func_176203_a((int) 0).func_177230_c())
-					|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150348_b.func_176203_a((int) 1).func_177230_c())
-					|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150348_b.func_176203_a((int) 3).func_177230_c())
-					|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150348_b.func_176203_a((int) 5).func_177230_c())
+			} else if (!((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)) == Blocks.field_150348_b.func_176203_a((int) 0))
+					|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)) == Blocks.field_150348_b.func_176203_a((int) 1))
+					|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)) == Blocks.field_150348_b.func_176203_a((int) 3))
+					|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)) == Blocks.field_150348_b.func_176203_a((int) 5))
 					|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150347_e.func_176223_P().func_177230_c())
 					|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150341_Y.func_176223_P().func_177230_c()))) {
 				// Reached only when the block is none of the six listed in the negated condition
