@@ -69,8 +69,8 @@ public class ProcedureWaterPumpUpdateTick extends ElementsIasteampunkMod.ModElem
 			}
 		}.getValue(new BlockPos((int) x, (int) y, (int) z), "on") == true) {
 			// Intake needs four things: the "water" flag, fewer than 64 items in slot 0, and slot
-			// 0 holding either the empty stack's item or the water item. Anything else in the slot
-			// blocks intake, so slot 0 never mixes water with another item.
+			// 0 holding either the empty stack's item or water that stacks with a new one. Anything
+			// else in the slot blocks intake, so slot 0 never mixes water with another stack.
 			if (new Object() {
 				public boolean getValue(BlockPos pos, String tag) {
 					TileEntity tileEntity = world.func_175625_s(pos);
