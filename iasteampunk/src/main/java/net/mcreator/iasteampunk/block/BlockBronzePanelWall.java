@@ -70,8 +70,7 @@ public class BlockBronzePanelWall extends ElementsIasteampunkMod.ModElement {
 		 */
 		@Override
 		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
-			// The cast of the constant 1 is redundant; the stack holds a single item.
-			items.add(new ItemStack(this, (int) (1)));
+			items.add(new ItemStack(this, 1));
 		}
 
 		@Override

@@ -14,7 +14,7 @@ public class FuelCharcoalFuel extends ElementsIasteampunkMod.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Compares by reference against a one-item stack built for this check, so the count of the
 		// tested stack plays no part.
-		if (fuel.func_77973_b() == new ItemStack(BlockBlockOfCharcoal.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(BlockBlockOfCharcoal.block, 1).func_77973_b()) {
 			// 12800 is sixteen times the 800 returned for the energy item.
 			return 12800;
 		}

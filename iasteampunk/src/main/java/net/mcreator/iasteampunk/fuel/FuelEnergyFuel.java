@@ -13,7 +13,7 @@ public class FuelEnergyFuel extends ElementsIasteampunkMod.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Uses the same reference comparison as the charcoal block fuel, so stack size is ignored.
-		if (fuel.func_77973_b() == new ItemStack(ItemEnergy.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(ItemEnergy.block, 1).func_77973_b()) {
 			// This is a sixteenth of the charcoal block's 12800.
 			return 800;
 		}

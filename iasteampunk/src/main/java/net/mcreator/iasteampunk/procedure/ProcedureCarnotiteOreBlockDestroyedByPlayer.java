@@ -58,66 +58,66 @@ public class ProcedureCarnotiteOreBlockDestroyedByPlayer extends ElementsIasteam
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a) == 1) {
 			// Every branch clears the position in two steps first. The only drops are the ones
 			// spawned below.
-			world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_175655_b(new BlockPos(x, y, z), false);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 			// Entities are added only when world.field_72995_K is false. Otherwise the block is
 			// still cleared, but nothing drops.
 			if (!world.field_72995_K) {
 				// Items spawn at the block centre, offset 0.5 on each axis. The experience orb
 				// spawns at the unshifted x, y, z corner.
-				EntityItem entityToSpawn = new EntityItem(world, (double) ((double) x + 0.5D), (double) ((double) y + 0.5D), (double) ((double) z + 0.5D),
-						new ItemStack(ItemUraniumOxide.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x + 0.5D, y + 0.5D, z + 0.5D,
+						new ItemStack(ItemUraniumOxide.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				world.func_72838_d(new EntityXPOrb(world, (double) x, (double) y, (double) z, (int) 2));
+				world.func_72838_d(new EntityXPOrb(world, x, y, z, 2));
 			}
 		} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a) == 2) {
 			// The same steps as the result-1 branch, except that two separate single-item entities
 			// spawn instead of one stack of two.
-			world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_175655_b(new BlockPos(x, y, z), false);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) ((double) x + 0.5D), (double) ((double) y + 0.5D), (double) ((double) z + 0.5D),
-						new ItemStack(ItemUraniumOxide.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x + 0.5D, y + 0.5D, z + 0.5D,
+						new ItemStack(ItemUraniumOxide.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) ((double) x + 0.5D), (double) ((double) y + 0.5D), (double) ((double) z + 0.5D),
-						new ItemStack(ItemUraniumOxide.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x + 0.5D, y + 0.5D, z + 0.5D,
+						new ItemStack(ItemUraniumOxide.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				world.func_72838_d(new EntityXPOrb(world, (double) x, (double) y, (double) z, (int) 4));
+				world.func_72838_d(new EntityXPOrb(world, x, y, z, 4));
 			}
 		} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a) == 3) {
 			// Three one-item entities spawn here, each with func_174867_a set to 10 like the
 			// others, followed by a 7-point orb.
-			world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_175655_b(new BlockPos(x, y, z), false);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) ((double) x + 0.5D), (double) ((double) y + 0.5D), (double) ((double) z + 0.5D),
-						new ItemStack(ItemUraniumOxide.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x + 0.5D, y + 0.5D, z + 0.5D,
+						new ItemStack(ItemUraniumOxide.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) ((double) x + 0.5D), (double) ((double) y + 0.5D), (double) ((double) z + 0.5D),
-						new ItemStack(ItemUraniumOxide.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x + 0.5D, y + 0.5D, z + 0.5D,
+						new ItemStack(ItemUraniumOxide.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) ((double) x + 0.5D), (double) ((double) y + 0.5D), (double) ((double) z + 0.5D),
-						new ItemStack(ItemUraniumOxide.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x + 0.5D, y + 0.5D, z + 0.5D,
+						new ItemStack(ItemUraniumOxide.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				world.func_72838_d(new EntityXPOrb(world, (double) x, (double) y, (double) z, (int) 7));
+				world.func_72838_d(new EntityXPOrb(world, x, y, z, 7));
 			}
 		}
 	}

@@ -55,64 +55,64 @@ public class ProcedureCopperOreBlockDestroyedByPlayer extends ElementsIasteampun
 		// does nothing, and the ore stays.
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a) == 1) {
 			// The block is removed before drops are added, so the spawned items are the only loot.
-			world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_175655_b(new BlockPos(x, y, z), false);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 			// Spawning is skipped when world.field_72995_K is true, but the position is still
 			// cleared above.
 			if (!world.field_72995_K) {
 				// Drops go to the block centre at plus 0.5 on each axis. The orb uses the integer
 				// corner.
-				EntityItem entityToSpawn = new EntityItem(world, (double) ((double) x + 0.5D), (double) ((double) y + 0.5D), (double) ((double) z + 0.5D),
-						new ItemStack(ItemRawCopper.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x + 0.5D, y + 0.5D, z + 0.5D,
+						new ItemStack(ItemRawCopper.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				world.func_72838_d(new EntityXPOrb(world, (double) x, (double) y, (double) z, (int) 2));
+				world.func_72838_d(new EntityXPOrb(world, x, y, z, 2));
 			}
 		} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a) == 2) {
-			world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_175655_b(new BlockPos(x, y, z), false);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 			// Result 2 spawns two separate one-item entities, not one stack of two.
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) ((double) x + 0.5D), (double) ((double) y + 0.5D), (double) ((double) z + 0.5D),
-						new ItemStack(ItemRawCopper.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x + 0.5D, y + 0.5D, z + 0.5D,
+						new ItemStack(ItemRawCopper.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) ((double) x + 0.5D), (double) ((double) y + 0.5D), (double) ((double) z + 0.5D),
-						new ItemStack(ItemRawCopper.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x + 0.5D, y + 0.5D, z + 0.5D,
+						new ItemStack(ItemRawCopper.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				world.func_72838_d(new EntityXPOrb(world, (double) x, (double) y, (double) z, (int) 4));
+				world.func_72838_d(new EntityXPOrb(world, x, y, z, 4));
 			}
 		} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a) == 3) {
-			world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_175655_b(new BlockPos(x, y, z), false);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 			// Result 3 spawns three one-item entities, then a 7-point orb.
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) ((double) x + 0.5D), (double) ((double) y + 0.5D), (double) ((double) z + 0.5D),
-						new ItemStack(ItemRawCopper.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x + 0.5D, y + 0.5D, z + 0.5D,
+						new ItemStack(ItemRawCopper.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) ((double) x + 0.5D), (double) ((double) y + 0.5D), (double) ((double) z + 0.5D),
-						new ItemStack(ItemRawCopper.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x + 0.5D, y + 0.5D, z + 0.5D,
+						new ItemStack(ItemRawCopper.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) ((double) x + 0.5D), (double) ((double) y + 0.5D), (double) ((double) z + 0.5D),
-						new ItemStack(ItemRawCopper.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x + 0.5D, y + 0.5D, z + 0.5D,
+						new ItemStack(ItemRawCopper.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				world.func_72838_d(new EntityXPOrb(world, (double) x, (double) y, (double) z, (int) 7));
+				world.func_72838_d(new EntityXPOrb(world, x, y, z, 7));
 			}
 		}
 	}

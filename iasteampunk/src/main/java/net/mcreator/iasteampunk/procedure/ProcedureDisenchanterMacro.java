@@ -38,8 +38,8 @@ public class ProcedureDisenchanterMacro extends ElementsIasteampunkMod.ModElemen
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+		TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 		if (inv instanceof TileEntityLockableLoot)
-			((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+			((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 	}
 }

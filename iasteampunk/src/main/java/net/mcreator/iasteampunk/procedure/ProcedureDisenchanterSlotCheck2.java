@@ -42,11 +42,11 @@ public class ProcedureDisenchanterSlotCheck2 extends ElementsIasteampunkMod.ModE
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+		TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 		if (inv instanceof TileEntityLockableLoot) {
-			ItemStack _stack = ((TileEntityLockableLoot) inv).func_70304_b((int) (0));
+			ItemStack _stack = ((TileEntityLockableLoot) inv).func_70304_b(0);
 			EnchantmentHelper.func_82782_a(new HashMap<>(), _stack);
-			((TileEntityLockableLoot) inv).func_70299_a((int) (1), _stack);
+			((TileEntityLockableLoot) inv).func_70299_a(1, _stack);
 		}
 	}
 }

@@ -79,7 +79,7 @@ public class ProcedureEnergyPipeUpdateTick extends ElementsIasteampunkMod.ModEle
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(ItemEnergy.block, (int) (1)).func_77973_b()) {
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(ItemEnergy.block, 1).func_77973_b()) {
 			if (new Object() {
 				public EnumFacing getEnumFacing(BlockPos pos) {
 					try {
@@ -100,31 +100,31 @@ public class ProcedureEnergyPipeUpdateTick extends ElementsIasteampunkMod.ModEle
 					// facing north and pushes toward z - 1 whenever a listed block sits there.
 					return EnumFacing.NORTH;
 				}
-			}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.NORTH) {
+			}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.NORTH) {
 				// North means the neighbour at z - 1. The neighbour must be one of these block
 				// types, matched by block so any state of it counts. Its slot 0 must be empty or
 				// already hold energy that stacks with a new one (no tag data), and must hold
 				// fewer than 64 items. If any of these fails,
 				// nothing moves and the pipe keeps its item.
-				if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1))).func_177230_c() == BlockEnergyPipe.block.func_176223_P()
+				if ((world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() == BlockEnergyPipe.block.func_176223_P()
 						.func_177230_c()
-						|| world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1))).func_177230_c() == BlockRodBlazer.block.func_176223_P()
+						|| world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() == BlockRodBlazer.block.func_176223_P()
 								.func_177230_c()
-						|| world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1))).func_177230_c() == BlockCentrifuge.block.func_176223_P()
+						|| world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() == BlockCentrifuge.block.func_176223_P()
 								.func_177230_c()
-						|| world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1))).func_177230_c() == BlockMagnetizer.block.func_176223_P()
+						|| world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() == BlockMagnetizer.block.func_176223_P()
 								.func_177230_c()
-						|| world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1))).func_177230_c() == BlockAlloyFuser.block.func_176223_P()
+						|| world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() == BlockAlloyFuser.block.func_176223_P()
 								.func_177230_c()
-						|| world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1))).func_177230_c() == BlockArboreum.block.func_176223_P()
+						|| world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() == BlockArboreum.block.func_176223_P()
 								.func_177230_c()
-						|| world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1))).func_177230_c() == BlockGrinder.block.func_176223_P()
+						|| world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() == BlockGrinder.block.func_176223_P()
 								.func_177230_c()
-						|| world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1))).func_177230_c() == BlockWaterFreezer.block.func_176223_P()
+						|| world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() == BlockWaterFreezer.block.func_176223_P()
 								.func_177230_c()
-						|| world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1))).func_177230_c() == BlockAcidLeacher.block.func_176223_P()
+						|| world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() == BlockAcidLeacher.block.func_176223_P()
 								.func_177230_c()
-						|| world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1))).func_177230_c() == BlockCompressor.block.func_176223_P()
+						|| world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() == BlockCompressor.block.func_176223_P()
 								.func_177230_c())
 						&& (new Object() {
 							// An empty target slot passes because its item equals the empty
@@ -139,7 +139,7 @@ public class ProcedureEnergyPipeUpdateTick extends ElementsIasteampunkMod.ModEle
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) (z - 1)), (int) (0)).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
+						}.getItemStack(new BlockPos(x, y, z - 1), 0).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
 								|| ItemHandlerHelper.canItemStacksStack(new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -149,7 +149,7 @@ public class ProcedureEnergyPipeUpdateTick extends ElementsIasteampunkMod.ModEle
 											return ItemStack.field_190927_a;
 										}
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) (z - 1)), (int) (0)), new ItemStack(ItemEnergy.block, (int) (1))))
+								}.getItemStack(new BlockPos(x, y, z - 1), 0), new ItemStack(ItemEnergy.block, 1)))
 						&& new Object() {
 							// Returns 0 both for an empty slot and for a position without a
 							// lockable inventory. An empty target therefore always satisfies the <
@@ -163,7 +163,7 @@ public class ProcedureEnergyPipeUpdateTick extends ElementsIasteampunkMod.ModEle
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) (z - 1)), (int) (0)) < 64) {
+						}.getAmount(new BlockPos(x, y, z - 1), 0) < 64) {
 					{
 						// The target is filled before the pipe is emptied. Slot 0 of the target is
 						// overwritten with a fresh energy stack whose count is the old count plus
@@ -171,13 +171,13 @@ public class ProcedureEnergyPipeUpdateTick extends ElementsIasteampunkMod.ModEle
 						// < 64 guard in the condition is what stops it from ever being set to 65.
 						// A new stack replaces the old one; that one held plain energy, so only its
 						// count matters.
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z - 1)));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z - 1));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemEnergy.block, (int) (1));
+							ItemStack _setstack = new ItemStack(ItemEnergy.block, 1);
 							// The count is read a second time instead of reusing the value from
 							// the condition. Nothing changes the world between the two reads, so
 							// both see the same number.
-							_setstack.func_190920_e((int) (new Object() {
+							_setstack.func_190920_e(new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -187,17 +187,17 @@ public class ProcedureEnergyPipeUpdateTick extends ElementsIasteampunkMod.ModEle
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) (z - 1)), (int) (0)) + 1));
-							((TileEntityLockableLoot) inv).func_70299_a((int) (0), _setstack);
+							}.getAmount(new BlockPos(x, y, z - 1), 0) + 1);
+							((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 						}
 					}
 					{
 						// Reaching this point means the outer check found energy in this
 						// position's slot 0. That is only possible through a lockable inventory,
 						// so this block always takes exactly one item out of the pipe's slot 0.
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z)));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+							((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 						}
 					}
 				}
@@ -218,28 +218,28 @@ public class ProcedureEnergyPipeUpdateTick extends ElementsIasteampunkMod.ModEle
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.SOUTH) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.SOUTH) {
 					// South means the neighbour at z + 1. The accepted blocks, the empty-or-energy
 					// test on slot 0 and the < 64 limit are the same as for north.
-					if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1))).func_177230_c() == BlockEnergyPipe.block.func_176223_P()
+					if ((world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() == BlockEnergyPipe.block.func_176223_P()
 							.func_177230_c()
-							|| world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1))).func_177230_c() == BlockRodBlazer.block
+							|| world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() == BlockRodBlazer.block
 									.func_176223_P().func_177230_c()
-							|| world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1))).func_177230_c() == BlockCentrifuge.block
+							|| world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() == BlockCentrifuge.block
 									.func_176223_P().func_177230_c()
-							|| world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1))).func_177230_c() == BlockMagnetizer.block
+							|| world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() == BlockMagnetizer.block
 									.func_176223_P().func_177230_c()
-							|| world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1))).func_177230_c() == BlockAlloyFuser.block
+							|| world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() == BlockAlloyFuser.block
 									.func_176223_P().func_177230_c()
-							|| world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1))).func_177230_c() == BlockArboreum.block
+							|| world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() == BlockArboreum.block
 									.func_176223_P().func_177230_c()
-							|| world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1))).func_177230_c() == BlockGrinder.block
+							|| world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() == BlockGrinder.block
 									.func_176223_P().func_177230_c()
-							|| world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1))).func_177230_c() == BlockWaterFreezer.block
+							|| world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() == BlockWaterFreezer.block
 									.func_176223_P().func_177230_c()
-							|| world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1))).func_177230_c() == BlockAcidLeacher.block
+							|| world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() == BlockAcidLeacher.block
 									.func_176223_P().func_177230_c()
-							|| world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1))).func_177230_c() == BlockCompressor.block
+							|| world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() == BlockCompressor.block
 									.func_176223_P().func_177230_c())
 							&& (new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -250,7 +250,7 @@ public class ProcedureEnergyPipeUpdateTick extends ElementsIasteampunkMod.ModEle
 										return ItemStack.field_190927_a;
 									}
 								}
-							}.getItemStack(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (0)).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
+							}.getItemStack(new BlockPos(x, y, z + 1), 0).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
 									|| ItemHandlerHelper.canItemStacksStack(new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -260,7 +260,7 @@ public class ProcedureEnergyPipeUpdateTick extends ElementsIasteampunkMod.ModEle
 												return ItemStack.field_190927_a;
 											}
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (0)), new ItemStack(ItemEnergy.block, (int) (1))))
+									}.getItemStack(new BlockPos(x, y, z + 1), 0), new ItemStack(ItemEnergy.block, 1)))
 							&& new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -271,14 +271,14 @@ public class ProcedureEnergyPipeUpdateTick extends ElementsIasteampunkMod.ModEle
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (0)) < 64) {
+							}.getAmount(new BlockPos(x, y, z + 1), 0) < 64) {
 						{
 							// Same fill-then-drain order as the north branch: the neighbour's
 							// count grows by one before the pipe loses one.
-							TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z + 1)));
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z + 1));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								ItemStack _setstack = new ItemStack(ItemEnergy.block, (int) (1));
-								_setstack.func_190920_e((int) (new Object() {
+								ItemStack _setstack = new ItemStack(ItemEnergy.block, 1);
+								_setstack.func_190920_e(new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -288,14 +288,14 @@ public class ProcedureEnergyPipeUpdateTick extends ElementsIasteampunkMod.ModEle
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (0)) + 1));
-								((TileEntityLockableLoot) inv).func_70299_a((int) (0), _setstack);
+								}.getAmount(new BlockPos(x, y, z + 1), 0) + 1);
+								((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 							}
 						}
 						{
-							TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z)));
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot) {
-								((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+								((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 							}
 						}
 					}
@@ -313,28 +313,28 @@ public class ProcedureEnergyPipeUpdateTick extends ElementsIasteampunkMod.ModEle
 							}
 							return EnumFacing.NORTH;
 						}
-					}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.EAST) {
+					}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.EAST) {
 						// East means the neighbour at x + 1, with the same acceptance rules as the
 						// other directions.
-						if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z))).func_177230_c() == BlockEnergyPipe.block
+						if ((world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() == BlockEnergyPipe.block
 								.func_176223_P().func_177230_c()
-								|| world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z))).func_177230_c() == BlockRodBlazer.block
+								|| world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() == BlockRodBlazer.block
 										.func_176223_P().func_177230_c()
-								|| world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z))).func_177230_c() == BlockCentrifuge.block
+								|| world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() == BlockCentrifuge.block
 										.func_176223_P().func_177230_c()
-								|| world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z))).func_177230_c() == BlockMagnetizer.block
+								|| world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() == BlockMagnetizer.block
 										.func_176223_P().func_177230_c()
-								|| world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z))).func_177230_c() == BlockAlloyFuser.block
+								|| world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() == BlockAlloyFuser.block
 										.func_176223_P().func_177230_c()
-								|| world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z))).func_177230_c() == BlockArboreum.block
+								|| world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() == BlockArboreum.block
 										.func_176223_P().func_177230_c()
-								|| world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z))).func_177230_c() == BlockGrinder.block
+								|| world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() == BlockGrinder.block
 										.func_176223_P().func_177230_c()
-								|| world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z))).func_177230_c() == BlockWaterFreezer.block
+								|| world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() == BlockWaterFreezer.block
 										.func_176223_P().func_177230_c()
-								|| world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z))).func_177230_c() == BlockAcidLeacher.block
+								|| world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() == BlockAcidLeacher.block
 										.func_176223_P().func_177230_c()
-								|| world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z))).func_177230_c() == BlockCompressor.block
+								|| world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() == BlockCompressor.block
 										.func_176223_P().func_177230_c())
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -345,7 +345,7 @@ public class ProcedureEnergyPipeUpdateTick extends ElementsIasteampunkMod.ModEle
 											return ItemStack.field_190927_a;
 										}
 									}
-								}.getItemStack(new BlockPos((int) (x + 1), (int) y, (int) z), (int) (0)).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
+								}.getItemStack(new BlockPos(x + 1, y, z), 0).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
 										|| ItemHandlerHelper.canItemStacksStack(new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -355,7 +355,7 @@ public class ProcedureEnergyPipeUpdateTick extends ElementsIasteampunkMod.ModEle
 													return ItemStack.field_190927_a;
 												}
 											}
-										}.getItemStack(new BlockPos((int) (x + 1), (int) y, (int) z), (int) (0)), new ItemStack(ItemEnergy.block, (int) (1))))
+										}.getItemStack(new BlockPos(x + 1, y, z), 0), new ItemStack(ItemEnergy.block, 1)))
 								&& new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -366,14 +366,14 @@ public class ProcedureEnergyPipeUpdateTick extends ElementsIasteampunkMod.ModEle
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) (x + 1), (int) y, (int) z), (int) (0)) < 64) {
+								}.getAmount(new BlockPos(x + 1, y, z), 0) < 64) {
 							{
 								// The neighbour at x + 1 gets its old count plus one, so 0 becomes
 								// 1 and 63 becomes 64.
-								TileEntity inv = world.func_175625_s(new BlockPos((int) (x + 1), (int) y, (int) z));
+								TileEntity inv = world.func_175625_s(new BlockPos(x + 1, y, z));
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
-									ItemStack _setstack = new ItemStack(ItemEnergy.block, (int) (1));
-									_setstack.func_190920_e((int) (new Object() {
+									ItemStack _setstack = new ItemStack(ItemEnergy.block, 1);
+									_setstack.func_190920_e(new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
@@ -383,14 +383,14 @@ public class ProcedureEnergyPipeUpdateTick extends ElementsIasteampunkMod.ModEle
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) (x + 1), (int) y, (int) z), (int) (0)) + 1));
-									((TileEntityLockableLoot) inv).func_70299_a((int) (0), _setstack);
+									}.getAmount(new BlockPos(x + 1, y, z), 0) + 1);
+									((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 								}
 							}
 							{
-								TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z)));
+								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if (inv instanceof TileEntityLockableLoot) {
-									((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+									((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 								}
 							}
 						}
@@ -408,28 +408,28 @@ public class ProcedureEnergyPipeUpdateTick extends ElementsIasteampunkMod.ModEle
 								}
 								return EnumFacing.NORTH;
 							}
-						}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.WEST) {
+						}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.WEST) {
 							// West means the neighbour at x - 1, with the same acceptance rules as
 							// the other directions.
-							if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z))).func_177230_c() == BlockEnergyPipe.block
+							if ((world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() == BlockEnergyPipe.block
 									.func_176223_P().func_177230_c()
-									|| world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z))).func_177230_c() == BlockRodBlazer.block
+									|| world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() == BlockRodBlazer.block
 											.func_176223_P().func_177230_c()
-									|| world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z))).func_177230_c() == BlockCentrifuge.block
+									|| world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() == BlockCentrifuge.block
 											.func_176223_P().func_177230_c()
-									|| world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z))).func_177230_c() == BlockMagnetizer.block
+									|| world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() == BlockMagnetizer.block
 											.func_176223_P().func_177230_c()
-									|| world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z))).func_177230_c() == BlockAlloyFuser.block
+									|| world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() == BlockAlloyFuser.block
 											.func_176223_P().func_177230_c()
-									|| world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z))).func_177230_c() == BlockArboreum.block
+									|| world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() == BlockArboreum.block
 											.func_176223_P().func_177230_c()
-									|| world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z))).func_177230_c() == BlockGrinder.block
+									|| world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() == BlockGrinder.block
 											.func_176223_P().func_177230_c()
-									|| world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z))).func_177230_c() == BlockWaterFreezer.block
+									|| world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() == BlockWaterFreezer.block
 											.func_176223_P().func_177230_c()
-									|| world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z))).func_177230_c() == BlockAcidLeacher.block
+									|| world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() == BlockAcidLeacher.block
 											.func_176223_P().func_177230_c()
-									|| world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z))).func_177230_c() == BlockCompressor.block
+									|| world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() == BlockCompressor.block
 											.func_176223_P().func_177230_c())
 									&& (new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -440,7 +440,7 @@ public class ProcedureEnergyPipeUpdateTick extends ElementsIasteampunkMod.ModEle
 												return ItemStack.field_190927_a;
 											}
 										}
-									}.getItemStack(new BlockPos((int) (x - 1), (int) y, (int) z), (int) (0)).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
+									}.getItemStack(new BlockPos(x - 1, y, z), 0).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
 											|| ItemHandlerHelper.canItemStacksStack(new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -450,8 +450,8 @@ public class ProcedureEnergyPipeUpdateTick extends ElementsIasteampunkMod.ModEle
 														return ItemStack.field_190927_a;
 													}
 												}
-											}.getItemStack(new BlockPos((int) (x - 1), (int) y, (int) z),
-													(int) (0)), new ItemStack(ItemEnergy.block, (int) (1))))
+											}.getItemStack(new BlockPos(x - 1, y, z),
+													0), new ItemStack(ItemEnergy.block, 1)))
 									&& new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -462,14 +462,14 @@ public class ProcedureEnergyPipeUpdateTick extends ElementsIasteampunkMod.ModEle
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) (x - 1), (int) y, (int) z), (int) (0)) < 64) {
+									}.getAmount(new BlockPos(x - 1, y, z), 0) < 64) {
 								{
 									// The neighbour at x - 1 gets its old count plus one before
 									// the pipe's slot 0 is decremented.
-									TileEntity inv = world.func_175625_s(new BlockPos((int) (x - 1), (int) y, (int) z));
+									TileEntity inv = world.func_175625_s(new BlockPos(x - 1, y, z));
 									if (inv != null && inv instanceof TileEntityLockableLoot) {
-										ItemStack _setstack = new ItemStack(ItemEnergy.block, (int) (1));
-										_setstack.func_190920_e((int) (new Object() {
+										ItemStack _setstack = new ItemStack(ItemEnergy.block, 1);
+										_setstack.func_190920_e(new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot) {
@@ -479,14 +479,14 @@ public class ProcedureEnergyPipeUpdateTick extends ElementsIasteampunkMod.ModEle
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) (x - 1), (int) y, (int) z), (int) (0)) + 1));
-										((TileEntityLockableLoot) inv).func_70299_a((int) (0), _setstack);
+										}.getAmount(new BlockPos(x - 1, y, z), 0) + 1);
+										((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 									}
 								}
 								{
-									TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z)));
+									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv instanceof TileEntityLockableLoot) {
-										((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+										((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 									}
 								}
 							}
@@ -504,30 +504,30 @@ public class ProcedureEnergyPipeUpdateTick extends ElementsIasteampunkMod.ModEle
 									}
 									return EnumFacing.NORTH;
 								}
-							}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.UP) {
+							}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.UP) {
 								// Up means the neighbour at y + 1. The accepted blocks, the slot 0
 								// test and the < 64 limit match the other directions.
-								if ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))).func_177230_c() == BlockEnergyPipe.block
+								if ((world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == BlockEnergyPipe.block
 										.func_176223_P().func_177230_c()
-										|| world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))).func_177230_c() == BlockRodBlazer.block
+										|| world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == BlockRodBlazer.block
 												.func_176223_P().func_177230_c()
-										|| world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))).func_177230_c() == BlockCentrifuge.block
+										|| world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == BlockCentrifuge.block
 												.func_176223_P().func_177230_c()
-										|| world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))).func_177230_c() == BlockMagnetizer.block
+										|| world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == BlockMagnetizer.block
 												.func_176223_P().func_177230_c()
-										|| world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))).func_177230_c() == BlockAlloyFuser.block
+										|| world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == BlockAlloyFuser.block
 												.func_176223_P().func_177230_c()
-										|| world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))).func_177230_c() == BlockArboreum.block
+										|| world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == BlockArboreum.block
 												.func_176223_P().func_177230_c()
-										|| world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))).func_177230_c() == BlockGrinder.block
+										|| world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == BlockGrinder.block
 												.func_176223_P().func_177230_c()
-										|| world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))).func_177230_c() == BlockArboreum.block
+										|| world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == BlockArboreum.block
 												.func_176223_P().func_177230_c()
-										|| world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))).func_177230_c() == BlockWaterFreezer.block
+										|| world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == BlockWaterFreezer.block
 												.func_176223_P().func_177230_c()
-										|| world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))).func_177230_c() == BlockAcidLeacher.block
+										|| world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == BlockAcidLeacher.block
 												.func_176223_P().func_177230_c()
-										|| world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))).func_177230_c() == BlockCompressor.block
+										|| world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == BlockCompressor.block
 												.func_176223_P().func_177230_c())
 										&& (new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -538,7 +538,7 @@ public class ProcedureEnergyPipeUpdateTick extends ElementsIasteampunkMod.ModEle
 													return ItemStack.field_190927_a;
 												}
 											}
-										}.getItemStack(new BlockPos((int) x, (int) (y + 1), (int) z), (int) (0)).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
+										}.getItemStack(new BlockPos(x, y + 1, z), 0).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
 												|| ItemHandlerHelper.canItemStacksStack(new Object() {
 													public ItemStack getItemStack(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -548,8 +548,8 @@ public class ProcedureEnergyPipeUpdateTick extends ElementsIasteampunkMod.ModEle
 															return ItemStack.field_190927_a;
 														}
 													}
-												}.getItemStack(new BlockPos((int) x, (int) (y + 1), (int) z),
-														(int) (0)), new ItemStack(ItemEnergy.block, (int) (1))))
+												}.getItemStack(new BlockPos(x, y + 1, z),
+														0), new ItemStack(ItemEnergy.block, 1)))
 										&& new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -560,14 +560,14 @@ public class ProcedureEnergyPipeUpdateTick extends ElementsIasteampunkMod.ModEle
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) (y + 1), (int) z), (int) (0)) < 64) {
+										}.getAmount(new BlockPos(x, y + 1, z), 0) < 64) {
 									{
 										// The neighbour above gets its old count plus one before
 										// the pipe's slot 0 is decremented.
-										TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y + 1), (int) z));
+										TileEntity inv = world.func_175625_s(new BlockPos(x, y + 1, z));
 										if (inv != null && inv instanceof TileEntityLockableLoot) {
-											ItemStack _setstack = new ItemStack(ItemEnergy.block, (int) (1));
-											_setstack.func_190920_e((int) (new Object() {
+											ItemStack _setstack = new ItemStack(ItemEnergy.block, 1);
+											_setstack.func_190920_e(new Object() {
 												public int getAmount(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
 													if (inv instanceof TileEntityLockableLoot) {
@@ -577,14 +577,14 @@ public class ProcedureEnergyPipeUpdateTick extends ElementsIasteampunkMod.ModEle
 													}
 													return 0;
 												}
-											}.getAmount(new BlockPos((int) x, (int) (y + 1), (int) z), (int) (0)) + 1));
-											((TileEntityLockableLoot) inv).func_70299_a((int) (0), _setstack);
+											}.getAmount(new BlockPos(x, y + 1, z), 0) + 1);
+											((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 										}
 									}
 									{
-										TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z)));
+										TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 										if (inv instanceof TileEntityLockableLoot) {
-											((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+											((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 										}
 									}
 								}
@@ -606,26 +606,26 @@ public class ProcedureEnergyPipeUpdateTick extends ElementsIasteampunkMod.ModEle
 										}
 										return EnumFacing.NORTH;
 									}
-								}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.DOWN && (world
-										.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))).func_177230_c() == BlockEnergyPipe.block
+								}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.DOWN && (world
+										.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == BlockEnergyPipe.block
 												.func_176223_P().func_177230_c()
-										|| world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))).func_177230_c() == BlockRodBlazer.block
+										|| world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == BlockRodBlazer.block
 												.func_176223_P().func_177230_c()
-										|| world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))).func_177230_c() == BlockCentrifuge.block
+										|| world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == BlockCentrifuge.block
 												.func_176223_P().func_177230_c()
-										|| world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))).func_177230_c() == BlockMagnetizer.block
+										|| world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == BlockMagnetizer.block
 												.func_176223_P().func_177230_c()
-										|| world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))).func_177230_c() == BlockAlloyFuser.block
+										|| world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == BlockAlloyFuser.block
 												.func_176223_P().func_177230_c()
-										|| world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))).func_177230_c() == BlockArboreum.block
+										|| world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == BlockArboreum.block
 												.func_176223_P().func_177230_c()
-										|| world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))).func_177230_c() == BlockGrinder.block
+										|| world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == BlockGrinder.block
 												.func_176223_P().func_177230_c()
-										|| world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))).func_177230_c() == BlockWaterFreezer.block
+										|| world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == BlockWaterFreezer.block
 												.func_176223_P().func_177230_c()
-										|| world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))).func_177230_c() == BlockAcidLeacher.block
+										|| world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == BlockAcidLeacher.block
 												.func_176223_P().func_177230_c()
-										|| world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))).func_177230_c() == BlockCompressor.block
+										|| world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == BlockCompressor.block
 												.func_176223_P().func_177230_c())
 										&& (new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -636,7 +636,7 @@ public class ProcedureEnergyPipeUpdateTick extends ElementsIasteampunkMod.ModEle
 													return ItemStack.field_190927_a;
 												}
 											}
-										}.getItemStack(new BlockPos((int) x, (int) (y - 1), (int) z), (int) (0)).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
+										}.getItemStack(new BlockPos(x, y - 1, z), 0).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
 												|| ItemHandlerHelper.canItemStacksStack(new Object() {
 													public ItemStack getItemStack(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -646,8 +646,8 @@ public class ProcedureEnergyPipeUpdateTick extends ElementsIasteampunkMod.ModEle
 															return ItemStack.field_190927_a;
 														}
 													}
-												}.getItemStack(new BlockPos((int) x, (int) (y - 1), (int) z),
-														(int) (0)), new ItemStack(ItemEnergy.block, (int) (1))))
+												}.getItemStack(new BlockPos(x, y - 1, z),
+														0), new ItemStack(ItemEnergy.block, 1)))
 										&& new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -658,14 +658,14 @@ public class ProcedureEnergyPipeUpdateTick extends ElementsIasteampunkMod.ModEle
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) (y - 1), (int) z), (int) (0)) < 64) {
+										}.getAmount(new BlockPos(x, y - 1, z), 0) < 64) {
 									{
 										// The neighbour below gets its old count plus one, and
 										// then the pipe loses one item from slot 0.
-										TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+										TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
 										if (inv != null && inv instanceof TileEntityLockableLoot) {
-											ItemStack _setstack = new ItemStack(ItemEnergy.block, (int) (1));
-											_setstack.func_190920_e((int) (new Object() {
+											ItemStack _setstack = new ItemStack(ItemEnergy.block, 1);
+											_setstack.func_190920_e(new Object() {
 												public int getAmount(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
 													if (inv instanceof TileEntityLockableLoot) {
@@ -675,14 +675,14 @@ public class ProcedureEnergyPipeUpdateTick extends ElementsIasteampunkMod.ModEle
 													}
 													return 0;
 												}
-											}.getAmount(new BlockPos((int) x, (int) (y - 1), (int) z), (int) (0)) + 1));
-											((TileEntityLockableLoot) inv).func_70299_a((int) (0), _setstack);
+											}.getAmount(new BlockPos(x, y - 1, z), 0) + 1);
+											((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 										}
 									}
 									{
-										TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z)));
+										TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 										if (inv instanceof TileEntityLockableLoot) {
-											((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+											((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 										}
 									}
 								}

@@ -74,7 +74,7 @@ public class ProcedureIronHammerRightClickedOnBlock extends ElementsIasteampunkM
 		// stack.
 		if (entity.func_70093_af()) {
 			// Only blocks are compared here, not full states, so a pipe in any state matches.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockEnergyPipe.block.func_176223_P().func_177230_c()) {
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockEnergyPipe.block.func_176223_P().func_177230_c()) {
 				// The pipe steps NORTH to EAST to SOUTH to WEST to UP to DOWN and back to NORTH.
 				// Six clicks bring it back to where it started. Only one branch runs per call,
 				// because the chain is else-if and nothing is written until a branch is chosen.
@@ -97,16 +97,16 @@ public class ProcedureIronHammerRightClickedOnBlock extends ElementsIasteampunkM
 						// there finds no property and changes nothing.
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.NORTH) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.NORTH) {
 					try {
 						// The state is taken before writing, and only its "facing" value is
 						// replaced, so every other property keeps its current value. An exception
 						// here is swallowed and the block stays as it was.
-						IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+						IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 						for (UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 							IProperty<?> prop = (IProperty<?>) iterator.next();
 							if (prop.func_177701_a().equals("facing"))
-								world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.EAST), 3);
+								world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.EAST), 3);
 						}
 					} catch (Exception e) {
 					}
@@ -123,13 +123,13 @@ public class ProcedureIronHammerRightClickedOnBlock extends ElementsIasteampunkM
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.SOUTH) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.SOUTH) {
 					try {
-						IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+						IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 						for (UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 							IProperty<?> prop = (IProperty<?>) iterator.next();
 							if (prop.func_177701_a().equals("facing"))
-								world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.WEST), 3);
+								world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.WEST), 3);
 						}
 					} catch (Exception e) {
 					}
@@ -146,13 +146,13 @@ public class ProcedureIronHammerRightClickedOnBlock extends ElementsIasteampunkM
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.EAST) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.EAST) {
 					try {
-						IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+						IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 						for (UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 							IProperty<?> prop = (IProperty<?>) iterator.next();
 							if (prop.func_177701_a().equals("facing"))
-								world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
+								world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
 						}
 					} catch (Exception e) {
 					}
@@ -169,13 +169,13 @@ public class ProcedureIronHammerRightClickedOnBlock extends ElementsIasteampunkM
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.WEST) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.WEST) {
 					try {
-						IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+						IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 						for (UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 							IProperty<?> prop = (IProperty<?>) iterator.next();
 							if (prop.func_177701_a().equals("facing"))
-								world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.UP), 3);
+								world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.UP), 3);
 						}
 					} catch (Exception e) {
 					}
@@ -192,13 +192,13 @@ public class ProcedureIronHammerRightClickedOnBlock extends ElementsIasteampunkM
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.UP) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.UP) {
 					try {
-						IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+						IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 						for (UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 							IProperty<?> prop = (IProperty<?>) iterator.next();
 							if (prop.func_177701_a().equals("facing"))
-								world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.DOWN), 3);
+								world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.DOWN), 3);
 						}
 					} catch (Exception e) {
 					}
@@ -215,43 +215,43 @@ public class ProcedureIronHammerRightClickedOnBlock extends ElementsIasteampunkM
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.DOWN) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.DOWN) {
 					try {
-						IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+						IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 						for (UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 							IProperty<?> prop = (IProperty<?>) iterator.next();
 							if (prop.func_177701_a().equals("facing"))
-								world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
+								world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
 						}
 					} catch (Exception e) {
 					}
 				}
-			} else if (!((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)) == Blocks.field_150348_b.func_176203_a((int) 0))
-					|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)) == Blocks.field_150348_b.func_176203_a((int) 1))
-					|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)) == Blocks.field_150348_b.func_176203_a((int) 3))
-					|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)) == Blocks.field_150348_b.func_176203_a((int) 5))
-					|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150347_e.func_176223_P().func_177230_c())
-					|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150341_Y.func_176223_P().func_177230_c()))) {
+			} else if (!((world.func_180495_p(new BlockPos(x, y, z)) == Blocks.field_150348_b.func_176203_a(0))
+					|| (world.func_180495_p(new BlockPos(x, y, z)) == Blocks.field_150348_b.func_176203_a(1))
+					|| (world.func_180495_p(new BlockPos(x, y, z)) == Blocks.field_150348_b.func_176203_a(3))
+					|| (world.func_180495_p(new BlockPos(x, y, z)) == Blocks.field_150348_b.func_176203_a(5))
+					|| (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150347_e.func_176223_P().func_177230_c())
+					|| (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150341_Y.func_176223_P().func_177230_c()))) {
 				// Reached only when the block is none of the six listed in the negated condition
 				// above. The replacement branches below are the only places in this part that
 				// touch the item stack; turning a block's facing never does.
-				if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150322_A.func_176203_a((int) 0).func_177230_c()) {
+				if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150322_A.func_176203_a(0).func_177230_c()) {
 					// Only the four horizontal results of func_174811_aO() are handled. Any other
 					// value leaves both the block and the item stack unchanged.
 					if (entity.func_174811_aO() == EnumFacing.NORTH) {
 						// The old block is removed before the new one is placed, so the read-back
 						// below sees the new block's default state.
-						world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150372_bz.func_176223_P(), 3);
+						world.func_175655_b(new BlockPos(x, y, z), false);
+						world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150372_bz.func_176223_P(), 3);
 						try {
 							// The facing has to be set after the new block is placed, because it
 							// must be applied to the state that block now has. If the new block
 							// has no "facing" property, it keeps its default state.
-							IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+							IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 							for (UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 								IProperty<?> prop = (IProperty<?>) iterator.next();
 								if (prop.func_177701_a().equals("facing"))
-									world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
+									world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
 							}
 						} catch (Exception e) {
 						}
@@ -267,14 +267,14 @@ public class ProcedureIronHammerRightClickedOnBlock extends ElementsIasteampunkM
 							}
 						}
 					} else if (entity.func_174811_aO() == EnumFacing.SOUTH) {
-						world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150372_bz.func_176223_P(), 3);
+						world.func_175655_b(new BlockPos(x, y, z), false);
+						world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150372_bz.func_176223_P(), 3);
 						try {
-							IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+							IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 							for (UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 								IProperty<?> prop = (IProperty<?>) iterator.next();
 								if (prop.func_177701_a().equals("facing"))
-									world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
+									world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
 							}
 						} catch (Exception e) {
 						}
@@ -286,14 +286,14 @@ public class ProcedureIronHammerRightClickedOnBlock extends ElementsIasteampunkM
 							}
 						}
 					} else if (entity.func_174811_aO() == EnumFacing.EAST) {
-						world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150372_bz.func_176223_P(), 3);
+						world.func_175655_b(new BlockPos(x, y, z), false);
+						world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150372_bz.func_176223_P(), 3);
 						try {
-							IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+							IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 							for (UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 								IProperty<?> prop = (IProperty<?>) iterator.next();
 								if (prop.func_177701_a().equals("facing"))
-									world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.EAST), 3);
+									world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.EAST), 3);
 							}
 						} catch (Exception e) {
 						}
@@ -305,14 +305,14 @@ public class ProcedureIronHammerRightClickedOnBlock extends ElementsIasteampunkM
 							}
 						}
 					} else if (entity.func_174811_aO() == EnumFacing.WEST) {
-						world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150372_bz.func_176223_P(), 3);
+						world.func_175655_b(new BlockPos(x, y, z), false);
+						world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150372_bz.func_176223_P(), 3);
 						try {
-							IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+							IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 							for (UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 								IProperty<?> prop = (IProperty<?>) iterator.next();
 								if (prop.func_177701_a().equals("facing"))
-									world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.WEST), 3);
+									world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.WEST), 3);
 							}
 						} catch (Exception e) {
 						}
@@ -324,19 +324,19 @@ public class ProcedureIronHammerRightClickedOnBlock extends ElementsIasteampunkM
 							}
 						}
 					}
-				} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_180395_cM.func_176203_a((int) 0).func_177230_c()) {
+				} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_180395_cM.func_176203_a(0).func_177230_c()) {
 					// Same pattern as the branch for Blocks.field_150322_A, but the block placed
 					// is Blocks.field_180396_cN. It takes the same horizontal direction from
 					// func_174811_aO().
 					if (entity.func_174811_aO() == EnumFacing.NORTH) {
-						world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_180396_cN.func_176223_P(), 3);
+						world.func_175655_b(new BlockPos(x, y, z), false);
+						world.func_180501_a(new BlockPos(x, y, z), Blocks.field_180396_cN.func_176223_P(), 3);
 						try {
-							IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+							IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 							for (UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 								IProperty<?> prop = (IProperty<?>) iterator.next();
 								if (prop.func_177701_a().equals("facing"))
-									world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
+									world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
 							}
 						} catch (Exception e) {
 						}
@@ -348,14 +348,14 @@ public class ProcedureIronHammerRightClickedOnBlock extends ElementsIasteampunkM
 							}
 						}
 					} else if (entity.func_174811_aO() == EnumFacing.SOUTH) {
-						world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_180396_cN.func_176223_P(), 3);
+						world.func_175655_b(new BlockPos(x, y, z), false);
+						world.func_180501_a(new BlockPos(x, y, z), Blocks.field_180396_cN.func_176223_P(), 3);
 						try {
-							IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+							IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 							for (UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 								IProperty<?> prop = (IProperty<?>) iterator.next();
 								if (prop.func_177701_a().equals("facing"))
-									world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
+									world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
 							}
 						} catch (Exception e) {
 						}
@@ -367,14 +367,14 @@ public class ProcedureIronHammerRightClickedOnBlock extends ElementsIasteampunkM
 							}
 						}
 					} else if (entity.func_174811_aO() == EnumFacing.EAST) {
-						world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_180396_cN.func_176223_P(), 3);
+						world.func_175655_b(new BlockPos(x, y, z), false);
+						world.func_180501_a(new BlockPos(x, y, z), Blocks.field_180396_cN.func_176223_P(), 3);
 						try {
-							IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+							IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 							for (UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 								IProperty<?> prop = (IProperty<?>) iterator.next();
 								if (prop.func_177701_a().equals("facing"))
-									world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.EAST), 3);
+									world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.EAST), 3);
 							}
 						} catch (Exception e) {
 						}
@@ -386,14 +386,14 @@ public class ProcedureIronHammerRightClickedOnBlock extends ElementsIasteampunkM
 							}
 						}
 					} else if (entity.func_174811_aO() == EnumFacing.WEST) {
-						world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_180396_cN.func_176223_P(), 3);
+						world.func_175655_b(new BlockPos(x, y, z), false);
+						world.func_180501_a(new BlockPos(x, y, z), Blocks.field_180396_cN.func_176223_P(), 3);
 						try {
-							IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+							IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 							for (UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 								IProperty<?> prop = (IProperty<?>) iterator.next();
 								if (prop.func_177701_a().equals("facing"))
-									world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.WEST), 3);
+									world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.WEST), 3);
 							}
 						} catch (Exception e) {
 						}
@@ -422,13 +422,13 @@ public class ProcedureIronHammerRightClickedOnBlock extends ElementsIasteampunkM
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.NORTH) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.NORTH) {
 					try {
-						IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+						IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 						for (UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 							IProperty<?> prop = (IProperty<?>) iterator.next();
 							if (prop.func_177701_a().equals("facing"))
-								world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.EAST), 3);
+								world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.EAST), 3);
 						}
 					} catch (Exception e) {
 					}
@@ -445,13 +445,13 @@ public class ProcedureIronHammerRightClickedOnBlock extends ElementsIasteampunkM
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.SOUTH) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.SOUTH) {
 					try {
-						IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+						IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 						for (UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 							IProperty<?> prop = (IProperty<?>) iterator.next();
 							if (prop.func_177701_a().equals("facing"))
-								world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.WEST), 3);
+								world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.WEST), 3);
 						}
 					} catch (Exception e) {
 					}
@@ -468,13 +468,13 @@ public class ProcedureIronHammerRightClickedOnBlock extends ElementsIasteampunkM
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.EAST) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.EAST) {
 					try {
-						IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+						IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 						for (UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 							IProperty<?> prop = (IProperty<?>) iterator.next();
 							if (prop.func_177701_a().equals("facing"))
-								world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
+								world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
 						}
 					} catch (Exception e) {
 					}
@@ -491,13 +491,13 @@ public class ProcedureIronHammerRightClickedOnBlock extends ElementsIasteampunkM
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.WEST) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.WEST) {
 					try {
-						IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+						IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 						for (UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 							IProperty<?> prop = (IProperty<?>) iterator.next();
 							if (prop.func_177701_a().equals("facing"))
-								world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
+								world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
 						}
 					} catch (Exception e) {
 					}
@@ -508,16 +508,16 @@ public class ProcedureIronHammerRightClickedOnBlock extends ElementsIasteampunkM
 				// func_174811_aO(), and the item stack goes through the same func_96631_a check as
 				// the other replacements.
 				if (entity.func_174811_aO() == EnumFacing.NORTH) {
-					world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+					world.func_175655_b(new BlockPos(x, y, z), false);
 					// The default state is placed first, then its "facing" is set in a second
 					// write with the same flag value of 3.
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150446_ar.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150446_ar.func_176223_P(), 3);
 					try {
-						IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+						IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 						for (UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 							IProperty<?> prop = (IProperty<?>) iterator.next();
 							if (prop.func_177701_a().equals("facing"))
-								world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
+								world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
 						}
 					} catch (Exception e) {
 					}
@@ -529,14 +529,14 @@ public class ProcedureIronHammerRightClickedOnBlock extends ElementsIasteampunkM
 						}
 					}
 				} else if (entity.func_174811_aO() == EnumFacing.SOUTH) {
-					world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150446_ar.func_176223_P(), 3);
+					world.func_175655_b(new BlockPos(x, y, z), false);
+					world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150446_ar.func_176223_P(), 3);
 					try {
-						IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+						IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 						for (UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 							IProperty<?> prop = (IProperty<?>) iterator.next();
 							if (prop.func_177701_a().equals("facing"))
-								world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
+								world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
 						}
 					} catch (Exception e) {
 					}
@@ -548,14 +548,14 @@ public class ProcedureIronHammerRightClickedOnBlock extends ElementsIasteampunkM
 						}
 					}
 				} else if (entity.func_174811_aO() == EnumFacing.EAST) {
-					world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150446_ar.func_176223_P(), 3);
+					world.func_175655_b(new BlockPos(x, y, z), false);
+					world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150446_ar.func_176223_P(), 3);
 					try {
-						IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+						IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 						for (UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 							IProperty<?> prop = (IProperty<?>) iterator.next();
 							if (prop.func_177701_a().equals("facing"))
-								world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.EAST), 3);
+								world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.EAST), 3);
 						}
 					} catch (Exception e) {
 					}
@@ -567,14 +567,14 @@ public class ProcedureIronHammerRightClickedOnBlock extends ElementsIasteampunkM
 						}
 					}
 				} else if (entity.func_174811_aO() == EnumFacing.WEST) {
-					world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150446_ar.func_176223_P(), 3);
+					world.func_175655_b(new BlockPos(x, y, z), false);
+					world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150446_ar.func_176223_P(), 3);
 					try {
-						IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+						IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 						for (UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 							IProperty<?> prop = (IProperty<?>) iterator.next();
 							if (prop.func_177701_a().equals("facing"))
-								world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.WEST), 3);
+								world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.WEST), 3);
 						}
 					} catch (Exception e) {
 					}

@@ -21,6 +21,6 @@ public class ProcedureLapisPickaxeItemIsCraftedsmelted extends ElementsIasteampu
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		((itemstack)).func_77966_a(Enchantments.field_185308_t, (int) 1);
+		((itemstack)).func_77966_a(Enchantments.field_185308_t, 1);
 	}
 }

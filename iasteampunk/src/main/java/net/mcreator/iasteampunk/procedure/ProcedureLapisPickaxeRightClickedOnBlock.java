@@ -65,7 +65,7 @@ public class ProcedureLapisPickaxeRightClickedOnBlock extends ElementsIasteampun
 		// Blocks are compared by block, not by state, so any state of the carnotite block matches.
 		// Only the first matching branch runs. A block that matches none of the three skips
 		// everything, including the swing and the item tag.
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockCarnotiteOre.block.func_176223_P().func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockCarnotiteOre.block.func_176223_P().func_177230_c()) {
 			// The drop count follows the level of Enchantments.field_185308_t on the main-hand
 			// stack: level 1 gives 2 items, level 2 gives 3, level 3 gives 4. Each else-if reads
 			// the level again from the same stack.
@@ -73,71 +73,71 @@ public class ProcedureLapisPickaxeRightClickedOnBlock extends ElementsIasteampun
 					((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))) == 1) {
 				// The block is destroyed with false, then set to the default state of
 				// Blocks.field_150350_a with flag 3. Both steps finish before any drop is spawned.
-				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_175655_b(new BlockPos(x, y, z), false);
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 				// Every drop is guarded by !world.field_72995_K. Each block adds one separate
 				// entity holding one item, centred in the block, so x = 10 gives 10.5. To change a
 				// count, add or remove whole blocks.
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) (y + 0.5), (double) (z + 0.5),
-							new ItemStack(ItemUraniumOxide.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 0.5, z + 0.5,
+							new ItemStack(ItemUraniumOxide.block, 1));
 					// Every drop in this class gets the value 10 through func_174867_a.
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) (y + 0.5), (double) (z + 0.5),
-							new ItemStack(ItemUraniumOxide.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 0.5, z + 0.5,
+							new ItemStack(ItemUraniumOxide.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if ((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 					((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))) == 2) {
-				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_175655_b(new BlockPos(x, y, z), false);
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) (y + 0.5), (double) (z + 0.5),
-							new ItemStack(ItemUraniumOxide.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 0.5, z + 0.5,
+							new ItemStack(ItemUraniumOxide.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) (y + 0.5), (double) (z + 0.5),
-							new ItemStack(ItemUraniumOxide.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 0.5, z + 0.5,
+							new ItemStack(ItemUraniumOxide.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) (y + 0.5), (double) (z + 0.5),
-							new ItemStack(ItemUraniumOxide.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 0.5, z + 0.5,
+							new ItemStack(ItemUraniumOxide.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if ((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 					((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))) == 3) {
-				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_175655_b(new BlockPos(x, y, z), false);
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) (y + 0.5), (double) (z + 0.5),
-							new ItemStack(ItemUraniumOxide.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 0.5, z + 0.5,
+							new ItemStack(ItemUraniumOxide.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) (y + 0.5), (double) (z + 0.5),
-							new ItemStack(ItemUraniumOxide.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 0.5, z + 0.5,
+							new ItemStack(ItemUraniumOxide.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) (y + 0.5), (double) (z + 0.5),
-							new ItemStack(ItemUraniumOxide.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 0.5, z + 0.5,
+							new ItemStack(ItemUraniumOxide.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) (y + 0.5), (double) (z + 0.5),
-							new ItemStack(ItemUraniumOxide.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 0.5, z + 0.5,
+							new ItemStack(ItemUraniumOxide.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -159,73 +159,73 @@ public class ProcedureLapisPickaxeRightClickedOnBlock extends ElementsIasteampun
 				_stack.func_77982_d(new NBTTagCompound());
 			// "damage" is set to true on every pass through this branch. Nothing in this class
 			// reads it back or clears it.
-			_stack.func_77978_p().func_74757_a("damage", (boolean) (true));
-		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150366_p.func_176223_P().func_177230_c()) {
+			_stack.func_77978_p().func_74757_a("damage", true);
+		} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150366_p.func_176223_P().func_177230_c()) {
 			// Same scheme as the carnotite branch, applied to Blocks.field_150366_p with
 			// ItemRawIron drops: 2, 3 or 4 items for levels 1 to 3.
 			if ((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 					((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))) == 1) {
-				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_175655_b(new BlockPos(x, y, z), false);
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) (y + 0.5), (double) (z + 0.5),
-							new ItemStack(ItemRawIron.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 0.5, z + 0.5,
+							new ItemStack(ItemRawIron.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) (y + 0.5), (double) (z + 0.5),
-							new ItemStack(ItemRawIron.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 0.5, z + 0.5,
+							new ItemStack(ItemRawIron.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if ((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 					((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))) == 2) {
-				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_175655_b(new BlockPos(x, y, z), false);
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) (y + 0.5), (double) (z + 0.5),
-							new ItemStack(ItemRawIron.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 0.5, z + 0.5,
+							new ItemStack(ItemRawIron.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) (y + 0.5), (double) (z + 0.5),
-							new ItemStack(ItemRawIron.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 0.5, z + 0.5,
+							new ItemStack(ItemRawIron.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) (y + 0.5), (double) (z + 0.5),
-							new ItemStack(ItemRawIron.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 0.5, z + 0.5,
+							new ItemStack(ItemRawIron.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if ((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 					((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))) == 3) {
-				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_175655_b(new BlockPos(x, y, z), false);
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) (y + 0.5), (double) (z + 0.5),
-							new ItemStack(ItemRawIron.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 0.5, z + 0.5,
+							new ItemStack(ItemRawIron.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) (y + 0.5), (double) (z + 0.5),
-							new ItemStack(ItemRawIron.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 0.5, z + 0.5,
+							new ItemStack(ItemRawIron.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) (y + 0.5), (double) (z + 0.5),
-							new ItemStack(ItemRawIron.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 0.5, z + 0.5,
+							new ItemStack(ItemRawIron.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) (y + 0.5), (double) (z + 0.5),
-							new ItemStack(ItemRawIron.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 0.5, z + 0.5,
+							new ItemStack(ItemRawIron.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -240,73 +240,73 @@ public class ProcedureLapisPickaxeRightClickedOnBlock extends ElementsIasteampun
 			ItemStack _stack = (entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a;
 			if (!_stack.func_77942_o())
 				_stack.func_77982_d(new NBTTagCompound());
-			_stack.func_77978_p().func_74757_a("damage", (boolean) (true));
-		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150352_o.func_176223_P().func_177230_c()) {
+			_stack.func_77978_p().func_74757_a("damage", true);
+		} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150352_o.func_176223_P().func_177230_c()) {
 			// Same scheme again, applied to Blocks.field_150352_o with ItemRawGold drops: 2, 3 or
 			// 4 items for levels 1 to 3.
 			if ((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 					((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))) == 1) {
-				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_175655_b(new BlockPos(x, y, z), false);
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) (y + 0.5), (double) (z + 0.5),
-							new ItemStack(ItemRawGold.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 0.5, z + 0.5,
+							new ItemStack(ItemRawGold.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) (y + 0.5), (double) (z + 0.5),
-							new ItemStack(ItemRawGold.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 0.5, z + 0.5,
+							new ItemStack(ItemRawGold.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if ((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 					((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))) == 2) {
-				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_175655_b(new BlockPos(x, y, z), false);
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) (y + 0.5), (double) (z + 0.5),
-							new ItemStack(ItemRawGold.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 0.5, z + 0.5,
+							new ItemStack(ItemRawGold.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) (y + 0.5), (double) (z + 0.5),
-							new ItemStack(ItemRawGold.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 0.5, z + 0.5,
+							new ItemStack(ItemRawGold.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) (y + 0.5), (double) (z + 0.5),
-							new ItemStack(ItemRawGold.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 0.5, z + 0.5,
+							new ItemStack(ItemRawGold.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if ((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 					((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))) == 3) {
-				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_175655_b(new BlockPos(x, y, z), false);
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) (y + 0.5), (double) (z + 0.5),
-							new ItemStack(ItemRawGold.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 0.5, z + 0.5,
+							new ItemStack(ItemRawGold.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) (y + 0.5), (double) (z + 0.5),
-							new ItemStack(ItemRawGold.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 0.5, z + 0.5,
+							new ItemStack(ItemRawGold.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) (y + 0.5), (double) (z + 0.5),
-							new ItemStack(ItemRawGold.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 0.5, z + 0.5,
+							new ItemStack(ItemRawGold.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) (y + 0.5), (double) (z + 0.5),
-							new ItemStack(ItemRawGold.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 0.5, z + 0.5,
+							new ItemStack(ItemRawGold.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -319,7 +319,7 @@ public class ProcedureLapisPickaxeRightClickedOnBlock extends ElementsIasteampun
 			ItemStack _stack = (entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a;
 			if (!_stack.func_77942_o())
 				_stack.func_77982_d(new NBTTagCompound());
-			_stack.func_77978_p().func_74757_a("damage", (boolean) (true));
+			_stack.func_77978_p().func_74757_a("damage", true);
 		}
 	}
 }

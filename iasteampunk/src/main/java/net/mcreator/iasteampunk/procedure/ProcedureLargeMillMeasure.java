@@ -56,28 +56,28 @@ public class ProcedureLargeMillMeasure extends ElementsIasteampunkMod.ModElement
 		for (int index0 = 0; index0 < 6; index0++) {
 			// Only blocks equal to Blocks.field_150350_a are replaced. Anything else at a marker
 			// spot is left as is and gets no marker.
-			if ((world.func_180495_p(new BlockPos((int) (x + x1), (int) y, (int) z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x + x1), (int) y, (int) z), BlockMeasureTransparency.block.func_176223_P(), 3);
+			if ((world.func_180495_p(new BlockPos((int) (x + x1), y, z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
+				world.func_180501_a(new BlockPos((int) (x + x1), y, z), BlockMeasureTransparency.block.func_176223_P(), 3);
 			}
 			x1 = x1 + 2;
 		}
 		for (int index1 = 0; index1 < 6; index1++) {
-			if ((world.func_180495_p(new BlockPos((int) (x - xm1), (int) y, (int) z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x - xm1), (int) y, (int) z), BlockMeasureTransparency.block.func_176223_P(), 3);
+			if ((world.func_180495_p(new BlockPos((int) (x - xm1), y, z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
+				world.func_180501_a(new BlockPos((int) (x - xm1), y, z), BlockMeasureTransparency.block.func_176223_P(), 3);
 			}
 			xm1 = xm1 + 2;
 		}
 		// 11 passes reach z offsets 1 through 21. ProcedureLargeMillUnmeasure walks the same
 		// offsets, so change both together.
 		for (int index2 = 0; index2 < 11; index2++) {
-			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + z1)))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + z1)), BlockMeasureTransparency.block.func_176223_P(), 3);
+			if ((world.func_180495_p(new BlockPos(x, y, (int) (z + z1)))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
+				world.func_180501_a(new BlockPos(x, y, (int) (z + z1)), BlockMeasureTransparency.block.func_176223_P(), 3);
 			}
 			z1 = z1 + 2;
 		}
 		for (int index3 = 0; index3 < 11; index3++) {
-			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - zm1)))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - zm1)), BlockMeasureTransparency.block.func_176223_P(), 3);
+			if ((world.func_180495_p(new BlockPos(x, y, (int) (z - zm1)))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
+				world.func_180501_a(new BlockPos(x, y, (int) (z - zm1)), BlockMeasureTransparency.block.func_176223_P(), 3);
 			}
 			zm1 = zm1 + 2;
 		}

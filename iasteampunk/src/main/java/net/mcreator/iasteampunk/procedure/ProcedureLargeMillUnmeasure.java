@@ -56,30 +56,30 @@ public class ProcedureLargeMillUnmeasure extends ElementsIasteampunkMod.ModEleme
 		for (int index0 = 0; index0 < 6; index0++) {
 			// Only BlockMeasureTransparency blocks are removed. Other blocks at scanned spots are
 			// left alone, and markers at even offsets or other heights are never touched.
-			if ((world.func_180495_p(new BlockPos((int) (x + x1), (int) y, (int) z))).func_177230_c() == BlockMeasureTransparency.block.func_176223_P()
+			if ((world.func_180495_p(new BlockPos((int) (x + x1), y, z))).func_177230_c() == BlockMeasureTransparency.block.func_176223_P()
 					.func_177230_c()) {
-				world.func_175698_g(new BlockPos((int) (x + x1), (int) y, (int) z));
+				world.func_175698_g(new BlockPos((int) (x + x1), y, z));
 			}
 			x1 = x1 + 2;
 		}
 		for (int index1 = 0; index1 < 6; index1++) {
-			if ((world.func_180495_p(new BlockPos((int) (x - xm1), (int) y, (int) z))).func_177230_c() == BlockMeasureTransparency.block.func_176223_P()
+			if ((world.func_180495_p(new BlockPos((int) (x - xm1), y, z))).func_177230_c() == BlockMeasureTransparency.block.func_176223_P()
 					.func_177230_c()) {
-				world.func_175698_g(new BlockPos((int) (x - xm1), (int) y, (int) z));
+				world.func_175698_g(new BlockPos((int) (x - xm1), y, z));
 			}
 			xm1 = xm1 + 2;
 		}
 		for (int index2 = 0; index2 < 11; index2++) {
-			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + z1)))).func_177230_c() == BlockMeasureTransparency.block.func_176223_P()
+			if ((world.func_180495_p(new BlockPos(x, y, (int) (z + z1)))).func_177230_c() == BlockMeasureTransparency.block.func_176223_P()
 					.func_177230_c()) {
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) (z + z1)));
+				world.func_175698_g(new BlockPos(x, y, (int) (z + z1)));
 			}
 			z1 = z1 + 2;
 		}
 		for (int index3 = 0; index3 < 11; index3++) {
-			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - zm1)))).func_177230_c() == BlockMeasureTransparency.block.func_176223_P()
+			if ((world.func_180495_p(new BlockPos(x, y, (int) (z - zm1)))).func_177230_c() == BlockMeasureTransparency.block.func_176223_P()
 					.func_177230_c()) {
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) (z - zm1)));
+				world.func_175698_g(new BlockPos(x, y, (int) (z - zm1)));
 			}
 			zm1 = zm1 + 2;
 		}

@@ -21,6 +21,6 @@ public class ProcedureRedstonePickaxeItemIsCraftedsmelted extends ElementsIastea
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		((itemstack)).func_77966_a(Enchantments.field_185305_q, (int) 1);
+		((itemstack)).func_77966_a(Enchantments.field_185305_q, 1);
 	}
 }

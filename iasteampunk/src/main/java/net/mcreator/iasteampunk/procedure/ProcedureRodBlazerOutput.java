@@ -65,7 +65,7 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(Items.field_151072_bj, (int) (1)).func_77973_b()) {
+		}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Items.field_151072_bj, 1).func_77973_b()) {
 			// The "xside" number in the source block's tile data picks the receiving neighbour: 1
 			// is z - 1, 2 is z + 1, 3 is x + 1, 4 is x - 1, 5 is y + 1 and 6 is y - 1. The value
 			// is compared to exact doubles, so a fraction or any number outside 1 to 6 moves
@@ -81,7 +81,7 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 					// the six sides, so the call ends without a change.
 					return -1;
 				}
-			}.getValue(new BlockPos((int) x, (int) y, (int) z), "xside")) == (double) 1) {
+			}.getValue(new BlockPos(x, y, z), "xside")) == 1) {
 				// Slot 0 of the neighbour is accepted when its func_77973_b result equals that of
 				// ItemStack.field_190927_a or it stacks with the item being moved (the same item,
 				// damage and tag data), and its count is below 64. Any other stack in that slot
@@ -94,7 +94,7 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z - 1)), (int) (0))).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z - 1), 0)).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
 						|| ItemHandlerHelper.canItemStacksStack((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -103,8 +103,8 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z - 1)), (int) (0))), new ItemStack(Items.field_151072_bj, (int) (1))))
-						&& ((double) (new Object() {
+				}.getItemStack(new BlockPos(x, y, z - 1), 0)), new ItemStack(Items.field_151072_bj, 1)))
+						&& ((new Object() {
 					// Returns 0 when the position holds no TileEntityLockableLoot or when the slot
 					// gives null.
 					public int getAmount(BlockPos pos, int sltid) {
@@ -116,19 +116,19 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z - 1)), (int) (0))) < 64)) {
-					if (world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z - 1))) instanceof TileEntityLockableLoot) {
+				}.getAmount(new BlockPos(x, y, z - 1), 0)) < 64)) {
+					if (world.func_175625_s(new BlockPos(x, y, z - 1)) instanceof TileEntityLockableLoot) {
 						{
-							TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z - 1)));
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z - 1));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
 								// The stored stack is built only from the item and the new count.
 								// Nothing else from the old slot 0 stack is copied into it.
-								ItemStack _setstack = new ItemStack(Items.field_151072_bj, (int) (1));
+								ItemStack _setstack = new ItemStack(Items.field_151072_bj, 1);
 								// The new count is slot 0's count read again, plus one. Nothing
 								// has been written since the guard read it, so both reads agree.
 								// The guard required fewer than 64, so the highest result is 63 +
 								// 1 = 64; for example, 12 becomes 13.
-								_setstack.func_190920_e((int) (((new Object() {
+								_setstack.func_190920_e((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -138,8 +138,8 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z - 1)), (int) (0))) + 1)));
-								((TileEntityLockableLoot) inv).func_70299_a((int) 0, _setstack);
+								}.getAmount(new BlockPos(x, y, z - 1), 0)) + 1);
+								((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 							}
 						}
 						{
@@ -147,9 +147,9 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 							// and only when the guard passed. A neighbour whose slot 0 holds
 							// another item, or already holds 64 or more, leaves slot 2 of the
 							// source as it was.
-							TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot) {
-								((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+								((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 							}
 						}
 					}
@@ -161,7 +161,7 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 						return tileEntity.getTileData().func_74769_h(tag);
 					return -1;
 				}
-			}.getValue(new BlockPos((int) x, (int) y, (int) z), "xside")) == (double) 2) {
+			}.getValue(new BlockPos(x, y, z), "xside")) == 2) {
 				// Same steps as side 1, with the neighbour at z + 1.
 				if (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -171,7 +171,7 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z + 1)), (int) (0))).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z + 1), 0)).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
 						|| ItemHandlerHelper.canItemStacksStack((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -180,8 +180,8 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z + 1)), (int) (0))), new ItemStack(Items.field_151072_bj, (int) (1))))
-						&& ((double) (new Object() {
+				}.getItemStack(new BlockPos(x, y, z + 1), 0)), new ItemStack(Items.field_151072_bj, 1)))
+						&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -191,13 +191,13 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z + 1)), (int) (0))) < 64)) {
-					if (world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z + 1))) instanceof TileEntityLockableLoot) {
+				}.getAmount(new BlockPos(x, y, z + 1), 0)) < 64)) {
+					if (world.func_175625_s(new BlockPos(x, y, z + 1)) instanceof TileEntityLockableLoot) {
 						{
-							TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z + 1)));
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z + 1));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								ItemStack _setstack = new ItemStack(Items.field_151072_bj, (int) (1));
-								_setstack.func_190920_e((int) (((new Object() {
+								ItemStack _setstack = new ItemStack(Items.field_151072_bj, 1);
+								_setstack.func_190920_e((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -207,14 +207,14 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z + 1)), (int) (0))) + 1)));
-								((TileEntityLockableLoot) inv).func_70299_a((int) 0, _setstack);
+								}.getAmount(new BlockPos(x, y, z + 1), 0)) + 1);
+								((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 							}
 						}
 						{
-							TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot) {
-								((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+								((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 							}
 						}
 					}
@@ -226,7 +226,7 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 						return tileEntity.getTileData().func_74769_h(tag);
 					return -1;
 				}
-			}.getValue(new BlockPos((int) x, (int) y, (int) z), "xside")) == (double) 3) {
+			}.getValue(new BlockPos(x, y, z), "xside")) == 3) {
 				// Same steps as side 1, with the neighbour at x + 1.
 				if (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -236,7 +236,7 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x + 1), (int) (y), (int) (z)), (int) (0))).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
+				}.getItemStack(new BlockPos(x + 1, y, z), 0)).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
 						|| ItemHandlerHelper.canItemStacksStack((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -245,8 +245,8 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x + 1), (int) (y), (int) (z)), (int) (0))), new ItemStack(Items.field_151072_bj, (int) (1))))
-						&& ((double) (new Object() {
+				}.getItemStack(new BlockPos(x + 1, y, z), 0)), new ItemStack(Items.field_151072_bj, 1)))
+						&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -256,13 +256,13 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x + 1), (int) (y), (int) (z)), (int) (0))) < 64)) {
-					if (world.func_175625_s(new BlockPos((int) (x + 1), (int) (y), (int) (z))) instanceof TileEntityLockableLoot) {
+				}.getAmount(new BlockPos(x + 1, y, z), 0)) < 64)) {
+					if (world.func_175625_s(new BlockPos(x + 1, y, z)) instanceof TileEntityLockableLoot) {
 						{
-							TileEntity inv = world.func_175625_s(new BlockPos((int) (x + 1), (int) (y), (int) (z)));
+							TileEntity inv = world.func_175625_s(new BlockPos(x + 1, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								ItemStack _setstack = new ItemStack(Items.field_151072_bj, (int) (1));
-								_setstack.func_190920_e((int) (((new Object() {
+								ItemStack _setstack = new ItemStack(Items.field_151072_bj, 1);
+								_setstack.func_190920_e((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -272,14 +272,14 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) (x + 1), (int) (y), (int) (z)), (int) (0))) + 1)));
-								((TileEntityLockableLoot) inv).func_70299_a((int) 0, _setstack);
+								}.getAmount(new BlockPos(x + 1, y, z), 0)) + 1);
+								((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 							}
 						}
 						{
-							TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot) {
-								((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+								((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 							}
 						}
 					}
@@ -291,7 +291,7 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 						return tileEntity.getTileData().func_74769_h(tag);
 					return -1;
 				}
-			}.getValue(new BlockPos((int) x, (int) y, (int) z), "xside")) == (double) 4) {
+			}.getValue(new BlockPos(x, y, z), "xside")) == 4) {
 				// Same steps as side 1, with the neighbour at x - 1.
 				if (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -301,7 +301,7 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x - 1), (int) (y), (int) (z)), (int) (0))).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
+				}.getItemStack(new BlockPos(x - 1, y, z), 0)).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
 						|| ItemHandlerHelper.canItemStacksStack((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -310,8 +310,8 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x - 1), (int) (y), (int) (z)), (int) (0))), new ItemStack(Items.field_151072_bj, (int) (1))))
-						&& ((double) (new Object() {
+				}.getItemStack(new BlockPos(x - 1, y, z), 0)), new ItemStack(Items.field_151072_bj, 1)))
+						&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -321,13 +321,13 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x - 1), (int) (y), (int) (z)), (int) (0))) < 64)) {
-					if (world.func_175625_s(new BlockPos((int) (x - 1), (int) (y), (int) (z))) instanceof TileEntityLockableLoot) {
+				}.getAmount(new BlockPos(x - 1, y, z), 0)) < 64)) {
+					if (world.func_175625_s(new BlockPos(x - 1, y, z)) instanceof TileEntityLockableLoot) {
 						{
-							TileEntity inv = world.func_175625_s(new BlockPos((int) (x - 1), (int) (y), (int) (z)));
+							TileEntity inv = world.func_175625_s(new BlockPos(x - 1, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								ItemStack _setstack = new ItemStack(Items.field_151072_bj, (int) (1));
-								_setstack.func_190920_e((int) (((new Object() {
+								ItemStack _setstack = new ItemStack(Items.field_151072_bj, 1);
+								_setstack.func_190920_e((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -337,14 +337,14 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) (x - 1), (int) (y), (int) (z)), (int) (0))) + 1)));
-								((TileEntityLockableLoot) inv).func_70299_a((int) 0, _setstack);
+								}.getAmount(new BlockPos(x - 1, y, z), 0)) + 1);
+								((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 							}
 						}
 						{
-							TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot) {
-								((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+								((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 							}
 						}
 					}
@@ -356,7 +356,7 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 						return tileEntity.getTileData().func_74769_h(tag);
 					return -1;
 				}
-			}.getValue(new BlockPos((int) x, (int) y, (int) z), "xside")) == (double) 5) {
+			}.getValue(new BlockPos(x, y, z), "xside")) == 5) {
 				// Same steps as side 1, with the neighbour at y + 1.
 				if (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -366,7 +366,7 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y + 1), (int) (z)), (int) (0))).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
+				}.getItemStack(new BlockPos(x, y + 1, z), 0)).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
 						|| ItemHandlerHelper.canItemStacksStack((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -375,8 +375,8 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y + 1), (int) (z)), (int) (0))), new ItemStack(Items.field_151072_bj, (int) (1))))
-						&& ((double) (new Object() {
+				}.getItemStack(new BlockPos(x, y + 1, z), 0)), new ItemStack(Items.field_151072_bj, 1)))
+						&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -386,13 +386,13 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y + 1), (int) (z)), (int) (0))) < 64)) {
-					if (world.func_175625_s(new BlockPos((int) (x), (int) (y + 1), (int) (z))) instanceof TileEntityLockableLoot) {
+				}.getAmount(new BlockPos(x, y + 1, z), 0)) < 64)) {
+					if (world.func_175625_s(new BlockPos(x, y + 1, z)) instanceof TileEntityLockableLoot) {
 						{
-							TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y + 1), (int) (z)));
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y + 1, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								ItemStack _setstack = new ItemStack(Items.field_151072_bj, (int) (1));
-								_setstack.func_190920_e((int) (((new Object() {
+								ItemStack _setstack = new ItemStack(Items.field_151072_bj, 1);
+								_setstack.func_190920_e((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -402,14 +402,14 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) (x), (int) (y + 1), (int) (z)), (int) (0))) + 1)));
-								((TileEntityLockableLoot) inv).func_70299_a((int) 0, _setstack);
+								}.getAmount(new BlockPos(x, y + 1, z), 0)) + 1);
+								((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 							}
 						}
 						{
-							TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot) {
-								((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+								((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 							}
 						}
 					}
@@ -421,7 +421,7 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 						return tileEntity.getTileData().func_74769_h(tag);
 					return -1;
 				}
-			}.getValue(new BlockPos((int) x, (int) y, (int) z), "xside")) == (double) 6) && (((new Object() {
+			}.getValue(new BlockPos(x, y, z), "xside")) == 6) && (((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot) {
@@ -429,7 +429,7 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) (0))).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
+			}.getItemStack(new BlockPos(x, y - 1, z), 0)).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
 					|| ItemHandlerHelper.canItemStacksStack((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -438,8 +438,8 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) (0))), new ItemStack(Items.field_151072_bj, (int) (1))))
-					&& ((double) (new Object() {
+			}.getItemStack(new BlockPos(x, y - 1, z), 0)), new ItemStack(Items.field_151072_bj, 1)))
+					&& ((new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot) {
@@ -449,13 +449,13 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) (0))) < 64))) {
-				if (world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z))) instanceof TileEntityLockableLoot) {
+			}.getAmount(new BlockPos(x, y - 1, z), 0)) < 64))) {
+				if (world.func_175625_s(new BlockPos(x, y - 1, z)) instanceof TileEntityLockableLoot) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(Items.field_151072_bj, (int) (1));
-							_setstack.func_190920_e((int) (((new Object() {
+							ItemStack _setstack = new ItemStack(Items.field_151072_bj, 1);
+							_setstack.func_190920_e((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -465,14 +465,14 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) (0))) + 1)));
-							((TileEntityLockableLoot) inv).func_70299_a((int) 0, _setstack);
+							}.getAmount(new BlockPos(x, y - 1, z), 0)) + 1);
+							((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+							((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 						}
 					}
 				}
@@ -485,7 +485,7 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(ItemLavaItem.block, (int) (1)).func_77973_b()) {
+		}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(ItemLavaItem.block, 1).func_77973_b()) {
 			// The same "xside" mapping applies: 1 is z - 1 through 6 is y - 1. The value -1, from
 			// a missing tile entity, again matches nothing.
 			if ((new Object() {
@@ -495,7 +495,7 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 						return tileEntity.getTileData().func_74769_h(tag);
 					return -1;
 				}
-			}.getValue(new BlockPos((int) x, (int) y, (int) z), "xside")) == (double) 1) {
+			}.getValue(new BlockPos(x, y, z), "xside")) == 1) {
 				// Slot 0 of the neighbour must match the func_77973_b result of
 				// ItemStack.field_190927_a or stack with ItemLavaItem.block, and hold fewer than 64.
 				if (((new Object() {
@@ -506,7 +506,7 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z - 1)), (int) (0))).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z - 1), 0)).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
 						|| ItemHandlerHelper.canItemStacksStack((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -515,8 +515,8 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z - 1)), (int) (0))), new ItemStack(ItemLavaItem.block, (int) (1))))
-						&& ((double) (new Object() {
+				}.getItemStack(new BlockPos(x, y, z - 1), 0)), new ItemStack(ItemLavaItem.block, 1)))
+						&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -526,15 +526,15 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z - 1)), (int) (0))) < 64)) {
-					if (world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z - 1))) instanceof TileEntityLockableLoot) {
+				}.getAmount(new BlockPos(x, y, z - 1), 0)) < 64)) {
+					if (world.func_175625_s(new BlockPos(x, y, z - 1)) instanceof TileEntityLockableLoot) {
 						{
-							TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z - 1)));
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z - 1));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
 								// As above, the stored stack carries only ItemLavaItem.block and
 								// the old count plus one, which is at most 64.
-								ItemStack _setstack = new ItemStack(ItemLavaItem.block, (int) (1));
-								_setstack.func_190920_e((int) (((new Object() {
+								ItemStack _setstack = new ItemStack(ItemLavaItem.block, 1);
+								_setstack.func_190920_e((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -544,16 +544,16 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z - 1)), (int) (0))) + 1)));
-								((TileEntityLockableLoot) inv).func_70299_a((int) 0, _setstack);
+								}.getAmount(new BlockPos(x, y, z - 1), 0)) + 1);
+								((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 							}
 						}
 						{
 							// The source changes only after the neighbour write, and only inside
 							// the guarded branch, so a blocked neighbour leaves slot 2 unchanged.
-							TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot) {
-								((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+								((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 							}
 						}
 					}
@@ -565,7 +565,7 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 						return tileEntity.getTileData().func_74769_h(tag);
 					return -1;
 				}
-			}.getValue(new BlockPos((int) x, (int) y, (int) z), "xside")) == (double) 2) {
+			}.getValue(new BlockPos(x, y, z), "xside")) == 2) {
 				// Same steps as lava side 1, with the neighbour at z + 1.
 				if (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -575,7 +575,7 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z + 1)), (int) (0))).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z + 1), 0)).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
 						|| ItemHandlerHelper.canItemStacksStack((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -584,8 +584,8 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z + 1)), (int) (0))), new ItemStack(ItemLavaItem.block, (int) (1))))
-						&& ((double) (new Object() {
+				}.getItemStack(new BlockPos(x, y, z + 1), 0)), new ItemStack(ItemLavaItem.block, 1)))
+						&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -595,13 +595,13 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z + 1)), (int) (0))) < 64)) {
-					if (world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z + 1))) instanceof TileEntityLockableLoot) {
+				}.getAmount(new BlockPos(x, y, z + 1), 0)) < 64)) {
+					if (world.func_175625_s(new BlockPos(x, y, z + 1)) instanceof TileEntityLockableLoot) {
 						{
-							TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z + 1)));
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z + 1));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								ItemStack _setstack = new ItemStack(ItemLavaItem.block, (int) (1));
-								_setstack.func_190920_e((int) (((new Object() {
+								ItemStack _setstack = new ItemStack(ItemLavaItem.block, 1);
+								_setstack.func_190920_e((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -611,14 +611,14 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z + 1)), (int) (0))) + 1)));
-								((TileEntityLockableLoot) inv).func_70299_a((int) 0, _setstack);
+								}.getAmount(new BlockPos(x, y, z + 1), 0)) + 1);
+								((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 							}
 						}
 						{
-							TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot) {
-								((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+								((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 							}
 						}
 					}
@@ -630,7 +630,7 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 						return tileEntity.getTileData().func_74769_h(tag);
 					return -1;
 				}
-			}.getValue(new BlockPos((int) x, (int) y, (int) z), "xside")) == (double) 3) {
+			}.getValue(new BlockPos(x, y, z), "xside")) == 3) {
 				// Same steps as lava side 1, with the neighbour at x + 1.
 				if (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -640,7 +640,7 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x + 1), (int) (y), (int) (z)), (int) (0))).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
+				}.getItemStack(new BlockPos(x + 1, y, z), 0)).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
 						|| ItemHandlerHelper.canItemStacksStack((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -649,8 +649,8 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x + 1), (int) (y), (int) (z)), (int) (0))), new ItemStack(ItemLavaItem.block, (int) (1))))
-						&& ((double) (new Object() {
+				}.getItemStack(new BlockPos(x + 1, y, z), 0)), new ItemStack(ItemLavaItem.block, 1)))
+						&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -660,13 +660,13 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x + 1), (int) (y), (int) (z)), (int) (0))) < 64)) {
-					if (world.func_175625_s(new BlockPos((int) (x + 1), (int) (y), (int) (z))) instanceof TileEntityLockableLoot) {
+				}.getAmount(new BlockPos(x + 1, y, z), 0)) < 64)) {
+					if (world.func_175625_s(new BlockPos(x + 1, y, z)) instanceof TileEntityLockableLoot) {
 						{
-							TileEntity inv = world.func_175625_s(new BlockPos((int) (x + 1), (int) (y), (int) (z)));
+							TileEntity inv = world.func_175625_s(new BlockPos(x + 1, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								ItemStack _setstack = new ItemStack(ItemLavaItem.block, (int) (1));
-								_setstack.func_190920_e((int) (((new Object() {
+								ItemStack _setstack = new ItemStack(ItemLavaItem.block, 1);
+								_setstack.func_190920_e((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -676,14 +676,14 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) (x + 1), (int) (y), (int) (z)), (int) (0))) + 1)));
-								((TileEntityLockableLoot) inv).func_70299_a((int) 0, _setstack);
+								}.getAmount(new BlockPos(x + 1, y, z), 0)) + 1);
+								((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 							}
 						}
 						{
-							TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot) {
-								((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+								((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 							}
 						}
 					}
@@ -695,7 +695,7 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 						return tileEntity.getTileData().func_74769_h(tag);
 					return -1;
 				}
-			}.getValue(new BlockPos((int) x, (int) y, (int) z), "xside")) == (double) 4) {
+			}.getValue(new BlockPos(x, y, z), "xside")) == 4) {
 				// Same steps as lava side 1, with the neighbour at x - 1.
 				if (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -705,7 +705,7 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x - 1), (int) (y), (int) (z)), (int) (0))).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
+				}.getItemStack(new BlockPos(x - 1, y, z), 0)).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
 						|| ItemHandlerHelper.canItemStacksStack((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -714,8 +714,8 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x - 1), (int) (y), (int) (z)), (int) (0))), new ItemStack(ItemLavaItem.block, (int) (1))))
-						&& ((double) (new Object() {
+				}.getItemStack(new BlockPos(x - 1, y, z), 0)), new ItemStack(ItemLavaItem.block, 1)))
+						&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -725,13 +725,13 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x - 1), (int) (y), (int) (z)), (int) (0))) < 64)) {
-					if (world.func_175625_s(new BlockPos((int) (x - 1), (int) (y), (int) (z))) instanceof TileEntityLockableLoot) {
+				}.getAmount(new BlockPos(x - 1, y, z), 0)) < 64)) {
+					if (world.func_175625_s(new BlockPos(x - 1, y, z)) instanceof TileEntityLockableLoot) {
 						{
-							TileEntity inv = world.func_175625_s(new BlockPos((int) (x - 1), (int) (y), (int) (z)));
+							TileEntity inv = world.func_175625_s(new BlockPos(x - 1, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								ItemStack _setstack = new ItemStack(ItemLavaItem.block, (int) (1));
-								_setstack.func_190920_e((int) (((new Object() {
+								ItemStack _setstack = new ItemStack(ItemLavaItem.block, 1);
+								_setstack.func_190920_e((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -741,14 +741,14 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) (x - 1), (int) (y), (int) (z)), (int) (0))) + 1)));
-								((TileEntityLockableLoot) inv).func_70299_a((int) 0, _setstack);
+								}.getAmount(new BlockPos(x - 1, y, z), 0)) + 1);
+								((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 							}
 						}
 						{
-							TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot) {
-								((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+								((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 							}
 						}
 					}
@@ -760,7 +760,7 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 						return tileEntity.getTileData().func_74769_h(tag);
 					return -1;
 				}
-			}.getValue(new BlockPos((int) x, (int) y, (int) z), "xside")) == (double) 5) {
+			}.getValue(new BlockPos(x, y, z), "xside")) == 5) {
 				// Same steps as lava side 1, with the neighbour at y + 1.
 				if (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -770,7 +770,7 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y + 1), (int) (z)), (int) (0))).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
+				}.getItemStack(new BlockPos(x, y + 1, z), 0)).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
 						|| ItemHandlerHelper.canItemStacksStack((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -779,8 +779,8 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y + 1), (int) (z)), (int) (0))), new ItemStack(ItemLavaItem.block, (int) (1))))
-						&& ((double) (new Object() {
+				}.getItemStack(new BlockPos(x, y + 1, z), 0)), new ItemStack(ItemLavaItem.block, 1)))
+						&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -790,13 +790,13 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y + 1), (int) (z)), (int) (0))) < 64)) {
-					if (world.func_175625_s(new BlockPos((int) (x), (int) (y + 1), (int) (z))) instanceof TileEntityLockableLoot) {
+				}.getAmount(new BlockPos(x, y + 1, z), 0)) < 64)) {
+					if (world.func_175625_s(new BlockPos(x, y + 1, z)) instanceof TileEntityLockableLoot) {
 						{
-							TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y + 1), (int) (z)));
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y + 1, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								ItemStack _setstack = new ItemStack(ItemLavaItem.block, (int) (1));
-								_setstack.func_190920_e((int) (((new Object() {
+								ItemStack _setstack = new ItemStack(ItemLavaItem.block, 1);
+								_setstack.func_190920_e((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -806,14 +806,14 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) (x), (int) (y + 1), (int) (z)), (int) (0))) + 1)));
-								((TileEntityLockableLoot) inv).func_70299_a((int) 0, _setstack);
+								}.getAmount(new BlockPos(x, y + 1, z), 0)) + 1);
+								((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 							}
 						}
 						{
-							TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot) {
-								((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+								((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 							}
 						}
 					}
@@ -825,7 +825,7 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 						return tileEntity.getTileData().func_74769_h(tag);
 					return -1;
 				}
-			}.getValue(new BlockPos((int) x, (int) y, (int) z), "xside")) == (double) 6) && (((new Object() {
+			}.getValue(new BlockPos(x, y, z), "xside")) == 6) && (((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot) {
@@ -833,7 +833,7 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) (0))).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
+			}.getItemStack(new BlockPos(x, y - 1, z), 0)).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
 					|| ItemHandlerHelper.canItemStacksStack((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -842,8 +842,8 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) (0))), new ItemStack(ItemLavaItem.block, (int) (1))))
-					&& ((double) (new Object() {
+			}.getItemStack(new BlockPos(x, y - 1, z), 0)), new ItemStack(ItemLavaItem.block, 1)))
+					&& ((new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot) {
@@ -853,13 +853,13 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) (0))) < 64))) {
-				if (world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z))) instanceof TileEntityLockableLoot) {
+			}.getAmount(new BlockPos(x, y - 1, z), 0)) < 64))) {
+				if (world.func_175625_s(new BlockPos(x, y - 1, z)) instanceof TileEntityLockableLoot) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemLavaItem.block, (int) (1));
-							_setstack.func_190920_e((int) (((new Object() {
+							ItemStack _setstack = new ItemStack(ItemLavaItem.block, 1);
+							_setstack.func_190920_e((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -869,14 +869,14 @@ public class ProcedureRodBlazerOutput extends ElementsIasteampunkMod.ModElement 
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) (0))) + 1)));
-							((TileEntityLockableLoot) inv).func_70299_a((int) 0, _setstack);
+							}.getAmount(new BlockPos(x, y - 1, z), 0)) + 1);
+							((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+							((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 						}
 					}
 				}

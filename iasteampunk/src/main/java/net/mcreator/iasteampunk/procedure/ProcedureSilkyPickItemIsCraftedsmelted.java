@@ -21,6 +21,6 @@ public class ProcedureSilkyPickItemIsCraftedsmelted extends ElementsIasteampunkM
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		((itemstack)).func_77966_a(Enchantments.field_185306_r, (int) 1);
+		((itemstack)).func_77966_a(Enchantments.field_185306_r, 1);
 	}
 }

@@ -55,7 +55,7 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 		World world = (World) dependencies.get("world");
 		// A neighbour slot is full at the stack limit of the item in own slot 1: 64 for most
 		// items, 16 or 1 for some.
-		TileEntity self = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+		TileEntity self = world.func_175625_s(new BlockPos(x, y, z));
 		int max = self instanceof TileEntityLockableLoot ? ((TileEntityLockableLoot) self).func_70301_a(1).func_77976_d() : 64;
 		// xside picks the neighbour: 1 is z-1, 2 is z+1, 3 is x+1, 4 is x-1, 5 is y+1 and 6 is
 		// y-1. The stored value is compared as a double against whole numbers, so a fractional
@@ -71,7 +71,7 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 					return tileEntity.getTileData().func_74769_h(tag);
 				return -1;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z), "xside")) == (double) (1))) {
+		}.getValue(new BlockPos(x, y, z), "xside")) == 1)) {
 			// Slot 0 of the neighbour is blocked (other item or full): try slot 1 instead
 			if (((((new Object() {
 				// The outer test reads neighbour slot 0 twice and own slot 1 once, and each helper
@@ -88,7 +88,7 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) (z - 1)), (int) (0))).func_77973_b()) != ((ItemStack.field_190927_a).func_77973_b()))
+			}.getItemStack(new BlockPos(x, y, z - 1), 0)).func_77973_b()) != ((ItemStack.field_190927_a).func_77973_b()))
 					&& (!ItemHandlerHelper.canItemStacksStack((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -96,14 +96,14 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) (z - 1)), (int) (0))), (((new Object() {
+					}.getItemStack(new BlockPos(x, y, z - 1), 0)), (((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) (z)), (int) (1))).func_77946_l())))))
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l())))))
 					|| ((new Object() {
 						// This yields 0 both for a position without a TileEntityLockableLoot and
 						// for a null stack, so neither case can reach the full mark.
@@ -116,7 +116,7 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) (z - 1)), (int) (0))) >= max)) {
+					}.getAmount(new BlockPos(x, y, z - 1), 0)) >= max)) {
 				// This is the slot 1 fallback. The neighbour's slot 1 qualifies only if its
 				// func_77973_b equals that of ItemStack.field_190927_a or it stacks with own slot 1,
 				// and its getAmount is under the full mark. This if has no else, so when both
@@ -128,7 +128,7 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) (z - 1)), (int) (1))).func_77973_b()) == ((ItemStack.field_190927_a).func_77973_b()))
+				}.getItemStack(new BlockPos(x, y, z - 1), 1)).func_77973_b()) == ((ItemStack.field_190927_a).func_77973_b()))
 						|| (ItemHandlerHelper.canItemStacksStack((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -136,14 +136,14 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) (z - 1)), (int) (1))), (((new Object() {
+						}.getItemStack(new BlockPos(x, y, z - 1), 1)), (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) (z)), (int) (1))).func_77946_l())))))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l())))))
 						&& ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -154,13 +154,13 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) (z - 1)), (int) (1))) < max)) {
+						}.getAmount(new BlockPos(x, y, z - 1), 1)) < max)) {
 					{
 						// No stacks are added together here. A new stack is built from a
 						// func_77946_l of own slot 1 and written into the neighbour's slot 1 with
 						// func_70299_a. The neighbour's old content only feeds the count; it
 						// stacks with own slot 1, so nothing of it is lost.
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z - 1)));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z - 1));
 						if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
 							ItemStack _setstack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -169,12 +169,12 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) x, (int) y, (int) (z)), (int) (1)).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 							// The count passed to func_190920_e is the neighbour slot's getAmount
 							// plus one, no matter how many own slot 1 holds. For example, own slot
 							// 1 with 5 and neighbour slot 1 with 10 gives 11, not 15, so each call
 							// adds one to the neighbour. An amount of 0 gives 1.
-							_setstack.func_190920_e((int) ((new Object() {
+							_setstack.func_190920_e((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -184,8 +184,8 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) (z - 1)), (int) (1))) + 1));
-							((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+							}.getAmount(new BlockPos(x, y, z - 1), 1)) + 1);
+							((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 						}
 					}
 					{
@@ -195,18 +195,18 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 						// this branch also proves the neighbour is a TileEntityLockableLoot. With
 						// no inventory there, getItemStack yields ItemStack.field_190927_a and
 						// getAmount yields 0, so the outer test would have been false.
-						TileEntity selfInv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z)));
+						TileEntity selfInv = world.func_175625_s(new BlockPos(x, y, z));
 						if (selfInv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) selfInv).func_70298_a((int) (1), (int) 1);
+							((TileEntityLockableLoot) selfInv).func_70298_a(1, 1);
 					}
 				}
-			} else if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z - 1))) instanceof TileEntityLockableLoot) {
+			} else if (world.func_175625_s(new BlockPos(x, y, z - 1)) instanceof TileEntityLockableLoot) {
 				{
 					// Slot 0 accepts the item here. It is written with its getAmount plus one,
 					// built from own slot 1 in the same way as the slot 1 path. For example, 63
 					// becomes 64, and the next call then finds slot 0 at the mark. A neighbour
 					// without an inventory takes nothing, and own slot 1 keeps the unit.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z - 1)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z - 1));
 					if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
 						ItemStack _setstack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -215,8 +215,8 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) (z)), (int) (1)).func_77946_l();
-						_setstack.func_190920_e((int) ((new Object() {
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+						_setstack.func_190920_e((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -226,16 +226,16 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) (z - 1)), (int) (0))) + 1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (0), _setstack);
+						}.getAmount(new BlockPos(x, y, z - 1), 0)) + 1);
+						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
 				}
 				{
 					// As in the slot 1 path, func_70298_a(1, 1) on own slot 1 follows the write
 					// and must stay after it.
-					TileEntity selfInv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z)));
+					TileEntity selfInv = world.func_175625_s(new BlockPos(x, y, z));
 					if (selfInv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) selfInv).func_70298_a((int) (1), (int) 1);
+						((TileEntityLockableLoot) selfInv).func_70298_a(1, 1);
 				}
 			}
 		} else if (((new Object() {
@@ -248,7 +248,7 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 					return tileEntity.getTileData().func_74769_h(tag);
 				return -1;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z), "xside")) == (double) (2))) {
+		}.getValue(new BlockPos(x, y, z), "xside")) == 2)) {
 			// Slot 0 of the block at z+1 counts as blocked on the same terms as for xside 1:
 			// another item, or a full getAmount.
 			if (((((new Object() {
@@ -258,7 +258,7 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (0))).func_77973_b()) != ((ItemStack.field_190927_a).func_77973_b()))
+			}.getItemStack(new BlockPos(x, y, z + 1), 0)).func_77973_b()) != ((ItemStack.field_190927_a).func_77973_b()))
 					&& (!ItemHandlerHelper.canItemStacksStack((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -266,14 +266,14 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (0))), (((new Object() {
+					}.getItemStack(new BlockPos(x, y, z + 1), 0)), (((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) (z)), (int) (1))).func_77946_l())))))
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l())))))
 					|| ((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -284,7 +284,7 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (0))) >= max)) {
+					}.getAmount(new BlockPos(x, y, z + 1), 0)) >= max)) {
 				if (((((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -292,7 +292,7 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (1))).func_77973_b()) == ((ItemStack.field_190927_a).func_77973_b()))
+				}.getItemStack(new BlockPos(x, y, z + 1), 1)).func_77973_b()) == ((ItemStack.field_190927_a).func_77973_b()))
 						|| (ItemHandlerHelper.canItemStacksStack((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -300,14 +300,14 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (1))), (((new Object() {
+						}.getItemStack(new BlockPos(x, y, z + 1), 1)), (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) (z)), (int) (1))).func_77946_l())))))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l())))))
 						&& ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -318,9 +318,9 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (1))) < max)) {
+						}.getAmount(new BlockPos(x, y, z + 1), 1)) < max)) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z + 1)));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z + 1));
 						if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
 							ItemStack _setstack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -329,8 +329,8 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) x, (int) y, (int) (z)), (int) (1)).func_77946_l();
-							_setstack.func_190920_e((int) ((new Object() {
+							}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+							_setstack.func_190920_e((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -340,20 +340,20 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (1))) + 1));
-							((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+							}.getAmount(new BlockPos(x, y, z + 1), 1)) + 1);
+							((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 						}
 					}
 					{
-						TileEntity selfInv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z)));
+						TileEntity selfInv = world.func_175625_s(new BlockPos(x, y, z));
 						if (selfInv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) selfInv).func_70298_a((int) (1), (int) 1);
+							((TileEntityLockableLoot) selfInv).func_70298_a(1, 1);
 					}
 				}
-			} else if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z + 1))) instanceof TileEntityLockableLoot) {
+			} else if (world.func_175625_s(new BlockPos(x, y, z + 1)) instanceof TileEntityLockableLoot) {
 				{
 					// The block at z+1 takes the unit in slot 0, as its getAmount plus one.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z + 1)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z + 1));
 					if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
 						ItemStack _setstack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -362,8 +362,8 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) (z)), (int) (1)).func_77946_l();
-						_setstack.func_190920_e((int) ((new Object() {
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+						_setstack.func_190920_e((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -373,14 +373,14 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (0))) + 1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (0), _setstack);
+						}.getAmount(new BlockPos(x, y, z + 1), 0)) + 1);
+						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
 				}
 				{
-					TileEntity selfInv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z)));
+					TileEntity selfInv = world.func_175625_s(new BlockPos(x, y, z));
 					if (selfInv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) selfInv).func_70298_a((int) (1), (int) 1);
+						((TileEntityLockableLoot) selfInv).func_70298_a(1, 1);
 				}
 			}
 		} else if (((new Object() {
@@ -392,7 +392,7 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 					return tileEntity.getTileData().func_74769_h(tag);
 				return -1;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z), "xside")) == (double) (3))) {
+		}.getValue(new BlockPos(x, y, z), "xside")) == 3)) {
 			// This is the blocked test on slot 0 of the block at x+1.
 			if (((((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -401,7 +401,7 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) (x + 1), (int) y, (int) z), (int) (0))).func_77973_b()) != ((ItemStack.field_190927_a).func_77973_b()))
+			}.getItemStack(new BlockPos(x + 1, y, z), 0)).func_77973_b()) != ((ItemStack.field_190927_a).func_77973_b()))
 					&& (!ItemHandlerHelper.canItemStacksStack((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -409,14 +409,14 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x + 1), (int) y, (int) z), (int) (0))), (((new Object() {
+					}.getItemStack(new BlockPos(x + 1, y, z), 0)), (((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) (z)), (int) (1))).func_77946_l())))))
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l())))))
 					|| ((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -427,7 +427,7 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x + 1), (int) y, (int) z), (int) (0))) >= max)) {
+					}.getAmount(new BlockPos(x + 1, y, z), 0)) >= max)) {
 				if (((((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -435,7 +435,7 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x + 1), (int) y, (int) z), (int) (1))).func_77973_b()) == ((ItemStack.field_190927_a).func_77973_b()))
+				}.getItemStack(new BlockPos(x + 1, y, z), 1)).func_77973_b()) == ((ItemStack.field_190927_a).func_77973_b()))
 						|| (ItemHandlerHelper.canItemStacksStack((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -443,14 +443,14 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x + 1), (int) y, (int) z), (int) (1))), (((new Object() {
+						}.getItemStack(new BlockPos(x + 1, y, z), 1)), (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) (z)), (int) (1))).func_77946_l())))))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l())))))
 						&& ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -461,9 +461,9 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x + 1), (int) y, (int) z), (int) (1))) < max)) {
+						}.getAmount(new BlockPos(x + 1, y, z), 1)) < max)) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x + 1), (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x + 1, y, z));
 						if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
 							ItemStack _setstack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -472,8 +472,8 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) x, (int) y, (int) (z)), (int) (1)).func_77946_l();
-							_setstack.func_190920_e((int) ((new Object() {
+							}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+							_setstack.func_190920_e((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -483,20 +483,20 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x + 1), (int) y, (int) z), (int) (1))) + 1));
-							((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+							}.getAmount(new BlockPos(x + 1, y, z), 1)) + 1);
+							((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 						}
 					}
 					{
-						TileEntity selfInv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z)));
+						TileEntity selfInv = world.func_175625_s(new BlockPos(x, y, z));
 						if (selfInv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) selfInv).func_70298_a((int) (1), (int) 1);
+							((TileEntityLockableLoot) selfInv).func_70298_a(1, 1);
 					}
 				}
-			} else if (world.func_175625_s(new BlockPos((int) (x + 1), (int) y, (int) z)) instanceof TileEntityLockableLoot) {
+			} else if (world.func_175625_s(new BlockPos(x + 1, y, z)) instanceof TileEntityLockableLoot) {
 				{
 					// The block at x+1 takes the unit in slot 0, as its getAmount plus one.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x + 1), (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x + 1, y, z));
 					if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
 						ItemStack _setstack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -505,8 +505,8 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) (z)), (int) (1)).func_77946_l();
-						_setstack.func_190920_e((int) ((new Object() {
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+						_setstack.func_190920_e((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -516,14 +516,14 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x + 1), (int) y, (int) z), (int) (0))) + 1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (0), _setstack);
+						}.getAmount(new BlockPos(x + 1, y, z), 0)) + 1);
+						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
 				}
 				{
-					TileEntity selfInv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z)));
+					TileEntity selfInv = world.func_175625_s(new BlockPos(x, y, z));
 					if (selfInv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) selfInv).func_70298_a((int) (1), (int) 1);
+						((TileEntityLockableLoot) selfInv).func_70298_a(1, 1);
 				}
 			}
 		} else if (((new Object() {
@@ -534,7 +534,7 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 					return tileEntity.getTileData().func_74769_h(tag);
 				return -1;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z), "xside")) == (double) (4))) {
+		}.getValue(new BlockPos(x, y, z), "xside")) == 4)) {
 			// This is the blocked test on slot 0 of the block at x-1.
 			if (((((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -543,7 +543,7 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) (x - 1), (int) y, (int) z), (int) (0))).func_77973_b()) != ((ItemStack.field_190927_a).func_77973_b()))
+			}.getItemStack(new BlockPos(x - 1, y, z), 0)).func_77973_b()) != ((ItemStack.field_190927_a).func_77973_b()))
 					&& (!ItemHandlerHelper.canItemStacksStack((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -551,14 +551,14 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x - 1), (int) y, (int) z), (int) (0))), (((new Object() {
+					}.getItemStack(new BlockPos(x - 1, y, z), 0)), (((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) (z)), (int) (1))).func_77946_l())))))
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l())))))
 					|| ((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -569,7 +569,7 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x - 1), (int) y, (int) z), (int) (0))) >= max)) {
+					}.getAmount(new BlockPos(x - 1, y, z), 0)) >= max)) {
 				if (((((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -577,7 +577,7 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x - 1), (int) y, (int) z), (int) (1))).func_77973_b()) == ((ItemStack.field_190927_a).func_77973_b()))
+				}.getItemStack(new BlockPos(x - 1, y, z), 1)).func_77973_b()) == ((ItemStack.field_190927_a).func_77973_b()))
 						|| (ItemHandlerHelper.canItemStacksStack((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -585,14 +585,14 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x - 1), (int) y, (int) z), (int) (1))), (((new Object() {
+						}.getItemStack(new BlockPos(x - 1, y, z), 1)), (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) (z)), (int) (1))).func_77946_l())))))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l())))))
 						&& ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -603,9 +603,9 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x - 1), (int) y, (int) z), (int) (1))) < max)) {
+						}.getAmount(new BlockPos(x - 1, y, z), 1)) < max)) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x - 1), (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x - 1, y, z));
 						if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
 							ItemStack _setstack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -614,8 +614,8 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) x, (int) y, (int) (z)), (int) (1)).func_77946_l();
-							_setstack.func_190920_e((int) ((new Object() {
+							}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+							_setstack.func_190920_e((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -625,20 +625,20 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x - 1), (int) y, (int) z), (int) (1))) + 1));
-							((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+							}.getAmount(new BlockPos(x - 1, y, z), 1)) + 1);
+							((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 						}
 					}
 					{
-						TileEntity selfInv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z)));
+						TileEntity selfInv = world.func_175625_s(new BlockPos(x, y, z));
 						if (selfInv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) selfInv).func_70298_a((int) (1), (int) 1);
+							((TileEntityLockableLoot) selfInv).func_70298_a(1, 1);
 					}
 				}
-			} else if (world.func_175625_s(new BlockPos((int) (x - 1), (int) y, (int) z)) instanceof TileEntityLockableLoot) {
+			} else if (world.func_175625_s(new BlockPos(x - 1, y, z)) instanceof TileEntityLockableLoot) {
 				{
 					// The block at x-1 takes the unit in slot 0, as its getAmount plus one.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x - 1), (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x - 1, y, z));
 					if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
 						ItemStack _setstack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -647,8 +647,8 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) (z)), (int) (1)).func_77946_l();
-						_setstack.func_190920_e((int) ((new Object() {
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+						_setstack.func_190920_e((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -658,14 +658,14 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x - 1), (int) y, (int) z), (int) (0))) + 1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (0), _setstack);
+						}.getAmount(new BlockPos(x - 1, y, z), 0)) + 1);
+						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
 				}
 				{
-					TileEntity selfInv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z)));
+					TileEntity selfInv = world.func_175625_s(new BlockPos(x, y, z));
 					if (selfInv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) selfInv).func_70298_a((int) (1), (int) 1);
+						((TileEntityLockableLoot) selfInv).func_70298_a(1, 1);
 				}
 			}
 		} else if (((new Object() {
@@ -677,7 +677,7 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 					return tileEntity.getTileData().func_74769_h(tag);
 				return -1;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z), "xside")) == (double) (5))) {
+		}.getValue(new BlockPos(x, y, z), "xside")) == 5)) {
 			// This is the blocked test on slot 0 of the block at y+1.
 			if (((((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -686,7 +686,7 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) (y + 1), (int) z), (int) (0))).func_77973_b()) != ((ItemStack.field_190927_a).func_77973_b()))
+			}.getItemStack(new BlockPos(x, y + 1, z), 0)).func_77973_b()) != ((ItemStack.field_190927_a).func_77973_b()))
 					&& (!ItemHandlerHelper.canItemStacksStack((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -694,14 +694,14 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) (y + 1), (int) z), (int) (0))), (((new Object() {
+					}.getItemStack(new BlockPos(x, y + 1, z), 0)), (((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) (z)), (int) (1))).func_77946_l())))))
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l())))))
 					|| ((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -712,7 +712,7 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) (y + 1), (int) z), (int) (0))) >= max)) {
+					}.getAmount(new BlockPos(x, y + 1, z), 0)) >= max)) {
 				if (((((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -720,7 +720,7 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) (y + 1), (int) z), (int) (1))).func_77973_b()) == ((ItemStack.field_190927_a).func_77973_b()))
+				}.getItemStack(new BlockPos(x, y + 1, z), 1)).func_77973_b()) == ((ItemStack.field_190927_a).func_77973_b()))
 						|| (ItemHandlerHelper.canItemStacksStack((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -728,14 +728,14 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) (y + 1), (int) z), (int) (1))), (((new Object() {
+						}.getItemStack(new BlockPos(x, y + 1, z), 1)), (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) (z)), (int) (1))).func_77946_l())))))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l())))))
 						&& ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -746,9 +746,9 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) (y + 1), (int) z), (int) (1))) < max)) {
+						}.getAmount(new BlockPos(x, y + 1, z), 1)) < max)) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y + 1), (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y + 1, z));
 						if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
 							ItemStack _setstack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -757,8 +757,8 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) x, (int) y, (int) (z)), (int) (1)).func_77946_l();
-							_setstack.func_190920_e((int) ((new Object() {
+							}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+							_setstack.func_190920_e((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -768,20 +768,20 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) (y + 1), (int) z), (int) (1))) + 1));
-							((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+							}.getAmount(new BlockPos(x, y + 1, z), 1)) + 1);
+							((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 						}
 					}
 					{
-						TileEntity selfInv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z)));
+						TileEntity selfInv = world.func_175625_s(new BlockPos(x, y, z));
 						if (selfInv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) selfInv).func_70298_a((int) (1), (int) 1);
+							((TileEntityLockableLoot) selfInv).func_70298_a(1, 1);
 					}
 				}
-			} else if (world.func_175625_s(new BlockPos((int) x, (int) (y + 1), (int) z)) instanceof TileEntityLockableLoot) {
+			} else if (world.func_175625_s(new BlockPos(x, y + 1, z)) instanceof TileEntityLockableLoot) {
 				{
 					// The block at y+1 takes the unit in slot 0, as its getAmount plus one.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y + 1), (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y + 1, z));
 					if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
 						ItemStack _setstack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -790,8 +790,8 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) (z)), (int) (1)).func_77946_l();
-						_setstack.func_190920_e((int) ((new Object() {
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+						_setstack.func_190920_e((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -801,14 +801,14 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) (y + 1), (int) z), (int) (0))) + 1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (0), _setstack);
+						}.getAmount(new BlockPos(x, y + 1, z), 0)) + 1);
+						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
 				}
 				{
-					TileEntity selfInv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z)));
+					TileEntity selfInv = world.func_175625_s(new BlockPos(x, y, z));
 					if (selfInv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) selfInv).func_70298_a((int) (1), (int) 1);
+						((TileEntityLockableLoot) selfInv).func_70298_a(1, 1);
 				}
 			}
 		} else if (((new Object() {
@@ -820,7 +820,7 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 					return tileEntity.getTileData().func_74769_h(tag);
 				return -1;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z), "xside")) == (double) (6))) {
+		}.getValue(new BlockPos(x, y, z), "xside")) == 6)) {
 			// This is the blocked test on slot 0 of the block at y-1.
 			if (((((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -829,7 +829,7 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) (y - 1), (int) z), (int) (0))).func_77973_b()) != ((ItemStack.field_190927_a).func_77973_b()))
+			}.getItemStack(new BlockPos(x, y - 1, z), 0)).func_77973_b()) != ((ItemStack.field_190927_a).func_77973_b()))
 					&& (!ItemHandlerHelper.canItemStacksStack((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -837,14 +837,14 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) (y - 1), (int) z), (int) (0))), (((new Object() {
+					}.getItemStack(new BlockPos(x, y - 1, z), 0)), (((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) (z)), (int) (1))).func_77946_l())))))
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l())))))
 					|| ((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -855,7 +855,7 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) (y - 1), (int) z), (int) (0))) >= max)) {
+					}.getAmount(new BlockPos(x, y - 1, z), 0)) >= max)) {
 				if (((((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -863,7 +863,7 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) (y - 1), (int) z), (int) (1))).func_77973_b()) == ((ItemStack.field_190927_a).func_77973_b()))
+				}.getItemStack(new BlockPos(x, y - 1, z), 1)).func_77973_b()) == ((ItemStack.field_190927_a).func_77973_b()))
 						|| (ItemHandlerHelper.canItemStacksStack((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -871,14 +871,14 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) (y - 1), (int) z), (int) (1))), (((new Object() {
+						}.getItemStack(new BlockPos(x, y - 1, z), 1)), (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) (z)), (int) (1))).func_77946_l())))))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l())))))
 						&& ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -889,9 +889,9 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) (y - 1), (int) z), (int) (1))) < max)) {
+						}.getAmount(new BlockPos(x, y - 1, z), 1)) < max)) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
 						if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
 							ItemStack _setstack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -900,8 +900,8 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) x, (int) y, (int) (z)), (int) (1)).func_77946_l();
-							_setstack.func_190920_e((int) ((new Object() {
+							}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+							_setstack.func_190920_e((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -911,20 +911,20 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) (y - 1), (int) z), (int) (1))) + 1));
-							((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+							}.getAmount(new BlockPos(x, y - 1, z), 1)) + 1);
+							((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 						}
 					}
 					{
-						TileEntity selfInv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z)));
+						TileEntity selfInv = world.func_175625_s(new BlockPos(x, y, z));
 						if (selfInv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) selfInv).func_70298_a((int) (1), (int) 1);
+							((TileEntityLockableLoot) selfInv).func_70298_a(1, 1);
 					}
 				}
-			} else if (world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z)) instanceof TileEntityLockableLoot) {
+			} else if (world.func_175625_s(new BlockPos(x, y - 1, z)) instanceof TileEntityLockableLoot) {
 				{
 					// The block at y-1 takes the unit in slot 0, as its getAmount plus one.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
 					if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
 						ItemStack _setstack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -933,8 +933,8 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) (z)), (int) (1)).func_77946_l();
-						_setstack.func_190920_e((int) ((new Object() {
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+						_setstack.func_190920_e((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -944,14 +944,14 @@ public class ProcedureSolarEvaporatorOutput extends ElementsIasteampunkMod.ModEl
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) (y - 1), (int) z), (int) (0))) + 1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (0), _setstack);
+						}.getAmount(new BlockPos(x, y - 1, z), 0)) + 1);
+						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
 				}
 				{
-					TileEntity selfInv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z)));
+					TileEntity selfInv = world.func_175625_s(new BlockPos(x, y, z));
 					if (selfInv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) selfInv).func_70298_a((int) (1), (int) 1);
+						((TileEntityLockableLoot) selfInv).func_70298_a(1, 1);
 				}
 			}
 		}

@@ -64,7 +64,7 @@ public class ProcedureSteamTurbineNeighbourBlockChanges extends ElementsIasteamp
 		// && binds tighter than ||. An energy pipe counts only if its facing is not SOUTH, which
 		// from z-1 points back at this block. Any of the listed machines counts whichever way it
 		// faces. Blocks are compared by identity, so every state of a listed block matches.
-		if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1))).func_177230_c() == BlockEnergyPipe.block.func_176223_P()
+		if (((world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() == BlockEnergyPipe.block.func_176223_P()
 				.func_177230_c())
 				&& (new Object() {
 					// Returns the value of the first property named "facing", whatever block sits
@@ -83,30 +83,30 @@ public class ProcedureSteamTurbineNeighbourBlockChanges extends ElementsIasteamp
 						// y+1 tests but fails the z+1 one.
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) (x), (int) (y), (int) (z - 1))) != EnumFacing.SOUTH))
-				|| ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1))).func_177230_c() == BlockCentrifuge.block.func_176223_P()
+				}.getEnumFacing(new BlockPos(x, y, z - 1)) != EnumFacing.SOUTH))
+				|| ((world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() == BlockCentrifuge.block.func_176223_P()
 						.func_177230_c())
-						|| (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1)))
+						|| (world.func_180495_p(new BlockPos(x, y, z - 1))
 								.func_177230_c() == BlockMagnetizer.block.func_176223_P().func_177230_c())
-						|| (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1)))
+						|| (world.func_180495_p(new BlockPos(x, y, z - 1))
 								.func_177230_c() == BlockRodBlazer.block.func_176223_P().func_177230_c())
-						|| (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1)))
+						|| (world.func_180495_p(new BlockPos(x, y, z - 1))
 								.func_177230_c() == BlockAlloyFuser.block.func_176223_P().func_177230_c())
-						|| (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1)))
+						|| (world.func_180495_p(new BlockPos(x, y, z - 1))
 								.func_177230_c() == BlockTransmutator.block.func_176223_P().func_177230_c())
-						|| (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1)))
+						|| (world.func_180495_p(new BlockPos(x, y, z - 1))
 								.func_177230_c() == BlockArboreum.block.func_176223_P().func_177230_c())
-						|| (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1)))
+						|| (world.func_180495_p(new BlockPos(x, y, z - 1))
 								.func_177230_c() == BlockGrinder.block.func_176223_P().func_177230_c())
-						|| (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1)))
+						|| (world.func_180495_p(new BlockPos(x, y, z - 1))
 								.func_177230_c() == BlockWaterFreezer.block.func_176223_P().func_177230_c())
-						|| (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1)))
+						|| (world.func_180495_p(new BlockPos(x, y, z - 1))
 								.func_177230_c() == BlockAcidLeacher.block.func_176223_P().func_177230_c())
-						|| (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1)))
+						|| (world.func_180495_p(new BlockPos(x, y, z - 1))
 								.func_177230_c() == BlockCompressor.block.func_176223_P().func_177230_c()))) {
 			// Only the server side writes; on the client this procedure changes nothing.
 			if (!world.field_72995_K) {
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				TileEntity _tileEntity = world.func_175625_s(_bp);
 				IBlockState _bs = world.func_180495_p(_bp);
 				if (_tileEntity != null)
@@ -120,14 +120,14 @@ public class ProcedureSteamTurbineNeighbourBlockChanges extends ElementsIasteamp
 			// a pair. Here "eside" 1 means the neighbour at z-1; the other branches store 2 for
 			// z+1, 3 for x+1, 4 for x-1 and 5 for y+1.
 			if (!world.field_72995_K) {
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				TileEntity _tileEntity = world.func_175625_s(_bp);
 				IBlockState _bs = world.func_180495_p(_bp);
 				if (_tileEntity != null)
 					_tileEntity.getTileData().func_74780_a("eside", (1));
 				world.func_184138_a(_bp, _bs, _bs, 3);
 			}
-		} else if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1))).func_177230_c() == BlockEnergyPipe.block.func_176223_P()
+		} else if (((world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() == BlockEnergyPipe.block.func_176223_P()
 				.func_177230_c())
 				&& (new Object() {
 					// Same lookup as above. From z+1 the rejected pipe facing is NORTH, the
@@ -145,29 +145,29 @@ public class ProcedureSteamTurbineNeighbourBlockChanges extends ElementsIasteamp
 						// readable facing never counts.
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) (x), (int) (y), (int) (z + 1))) != EnumFacing.NORTH))
-				|| ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1))).func_177230_c() == BlockCentrifuge.block.func_176223_P()
+				}.getEnumFacing(new BlockPos(x, y, z + 1)) != EnumFacing.NORTH))
+				|| ((world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() == BlockCentrifuge.block.func_176223_P()
 						.func_177230_c())
-						|| (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1)))
+						|| (world.func_180495_p(new BlockPos(x, y, z + 1))
 								.func_177230_c() == BlockMagnetizer.block.func_176223_P().func_177230_c())
-						|| (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1)))
+						|| (world.func_180495_p(new BlockPos(x, y, z + 1))
 								.func_177230_c() == BlockRodBlazer.block.func_176223_P().func_177230_c())
-						|| (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1)))
+						|| (world.func_180495_p(new BlockPos(x, y, z + 1))
 								.func_177230_c() == BlockAlloyFuser.block.func_176223_P().func_177230_c())
-						|| (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1)))
+						|| (world.func_180495_p(new BlockPos(x, y, z + 1))
 								.func_177230_c() == BlockTransmutator.block.func_176223_P().func_177230_c())
-						|| (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1)))
+						|| (world.func_180495_p(new BlockPos(x, y, z + 1))
 								.func_177230_c() == BlockArboreum.block.func_176223_P().func_177230_c())
-						|| (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1)))
+						|| (world.func_180495_p(new BlockPos(x, y, z + 1))
 								.func_177230_c() == BlockGrinder.block.func_176223_P().func_177230_c())
-						|| (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1)))
+						|| (world.func_180495_p(new BlockPos(x, y, z + 1))
 								.func_177230_c() == BlockWaterFreezer.block.func_176223_P().func_177230_c())
-						|| (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1)))
+						|| (world.func_180495_p(new BlockPos(x, y, z + 1))
 								.func_177230_c() == BlockAcidLeacher.block.func_176223_P().func_177230_c())
-						|| (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1)))
+						|| (world.func_180495_p(new BlockPos(x, y, z + 1))
 								.func_177230_c() == BlockCompressor.block.func_176223_P().func_177230_c()))) {
 			if (!world.field_72995_K) {
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				TileEntity _tileEntity = world.func_175625_s(_bp);
 				IBlockState _bs = world.func_180495_p(_bp);
 				if (_tileEntity != null)
@@ -175,14 +175,14 @@ public class ProcedureSteamTurbineNeighbourBlockChanges extends ElementsIasteamp
 				world.func_184138_a(_bp, _bs, _bs, 3);
 			}
 			if (!world.field_72995_K) {
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				TileEntity _tileEntity = world.func_175625_s(_bp);
 				IBlockState _bs = world.func_180495_p(_bp);
 				if (_tileEntity != null)
 					_tileEntity.getTileData().func_74780_a("eside", (2));
 				world.func_184138_a(_bp, _bs, _bs, 3);
 			}
-		} else if (((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z))).func_177230_c() == BlockEnergyPipe.block.func_176223_P()
+		} else if (((world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() == BlockEnergyPipe.block.func_176223_P()
 				.func_177230_c())
 				&& (new Object() {
 					// From x+1 the rejected pipe facing is WEST, pointing back at this block.
@@ -197,29 +197,29 @@ public class ProcedureSteamTurbineNeighbourBlockChanges extends ElementsIasteamp
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) (x + 1), (int) (y), (int) (z))) != EnumFacing.WEST))
-				|| ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z))).func_177230_c() == BlockCentrifuge.block.func_176223_P()
+				}.getEnumFacing(new BlockPos(x + 1, y, z)) != EnumFacing.WEST))
+				|| ((world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() == BlockCentrifuge.block.func_176223_P()
 						.func_177230_c())
-						|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z)))
+						|| (world.func_180495_p(new BlockPos(x + 1, y, z))
 								.func_177230_c() == BlockMagnetizer.block.func_176223_P().func_177230_c())
-						|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z)))
+						|| (world.func_180495_p(new BlockPos(x + 1, y, z))
 								.func_177230_c() == BlockRodBlazer.block.func_176223_P().func_177230_c())
-						|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z)))
+						|| (world.func_180495_p(new BlockPos(x + 1, y, z))
 								.func_177230_c() == BlockAlloyFuser.block.func_176223_P().func_177230_c())
-						|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z)))
+						|| (world.func_180495_p(new BlockPos(x + 1, y, z))
 								.func_177230_c() == BlockTransmutator.block.func_176223_P().func_177230_c())
-						|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z)))
+						|| (world.func_180495_p(new BlockPos(x + 1, y, z))
 								.func_177230_c() == BlockArboreum.block.func_176223_P().func_177230_c())
-						|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z)))
+						|| (world.func_180495_p(new BlockPos(x + 1, y, z))
 								.func_177230_c() == BlockGrinder.block.func_176223_P().func_177230_c())
-						|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z)))
+						|| (world.func_180495_p(new BlockPos(x + 1, y, z))
 								.func_177230_c() == BlockWaterFreezer.block.func_176223_P().func_177230_c())
-						|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z)))
+						|| (world.func_180495_p(new BlockPos(x + 1, y, z))
 								.func_177230_c() == BlockAcidLeacher.block.func_176223_P().func_177230_c())
-						|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z)))
+						|| (world.func_180495_p(new BlockPos(x + 1, y, z))
 								.func_177230_c() == BlockCompressor.block.func_176223_P().func_177230_c()))) {
 			if (!world.field_72995_K) {
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				TileEntity _tileEntity = world.func_175625_s(_bp);
 				IBlockState _bs = world.func_180495_p(_bp);
 				if (_tileEntity != null)
@@ -227,14 +227,14 @@ public class ProcedureSteamTurbineNeighbourBlockChanges extends ElementsIasteamp
 				world.func_184138_a(_bp, _bs, _bs, 3);
 			}
 			if (!world.field_72995_K) {
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				TileEntity _tileEntity = world.func_175625_s(_bp);
 				IBlockState _bs = world.func_180495_p(_bp);
 				if (_tileEntity != null)
 					_tileEntity.getTileData().func_74780_a("eside", (3));
 				world.func_184138_a(_bp, _bs, _bs, 3);
 			}
-		} else if (((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z))).func_177230_c() == BlockEnergyPipe.block.func_176223_P()
+		} else if (((world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() == BlockEnergyPipe.block.func_176223_P()
 				.func_177230_c())
 				&& (new Object() {
 					// From x-1 the rejected pipe facing is EAST, pointing back at this block.
@@ -249,29 +249,29 @@ public class ProcedureSteamTurbineNeighbourBlockChanges extends ElementsIasteamp
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) (x - 1), (int) (y), (int) (z))) != EnumFacing.EAST))
-				|| ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z))).func_177230_c() == BlockCentrifuge.block.func_176223_P()
+				}.getEnumFacing(new BlockPos(x - 1, y, z)) != EnumFacing.EAST))
+				|| ((world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() == BlockCentrifuge.block.func_176223_P()
 						.func_177230_c())
-						|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z)))
+						|| (world.func_180495_p(new BlockPos(x - 1, y, z))
 								.func_177230_c() == BlockMagnetizer.block.func_176223_P().func_177230_c())
-						|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z)))
+						|| (world.func_180495_p(new BlockPos(x - 1, y, z))
 								.func_177230_c() == BlockRodBlazer.block.func_176223_P().func_177230_c())
-						|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z)))
+						|| (world.func_180495_p(new BlockPos(x - 1, y, z))
 								.func_177230_c() == BlockAlloyFuser.block.func_176223_P().func_177230_c())
-						|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z)))
+						|| (world.func_180495_p(new BlockPos(x - 1, y, z))
 								.func_177230_c() == BlockTransmutator.block.func_176223_P().func_177230_c())
-						|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z)))
+						|| (world.func_180495_p(new BlockPos(x - 1, y, z))
 								.func_177230_c() == BlockArboreum.block.func_176223_P().func_177230_c())
-						|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z)))
+						|| (world.func_180495_p(new BlockPos(x - 1, y, z))
 								.func_177230_c() == BlockGrinder.block.func_176223_P().func_177230_c())
-						|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z)))
+						|| (world.func_180495_p(new BlockPos(x - 1, y, z))
 								.func_177230_c() == BlockWaterFreezer.block.func_176223_P().func_177230_c())
-						|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z)))
+						|| (world.func_180495_p(new BlockPos(x - 1, y, z))
 								.func_177230_c() == BlockAcidLeacher.block.func_176223_P().func_177230_c())
-						|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z)))
+						|| (world.func_180495_p(new BlockPos(x - 1, y, z))
 								.func_177230_c() == BlockCompressor.block.func_176223_P().func_177230_c()))) {
 			if (!world.field_72995_K) {
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				TileEntity _tileEntity = world.func_175625_s(_bp);
 				IBlockState _bs = world.func_180495_p(_bp);
 				if (_tileEntity != null)
@@ -279,14 +279,14 @@ public class ProcedureSteamTurbineNeighbourBlockChanges extends ElementsIasteamp
 				world.func_184138_a(_bp, _bs, _bs, 3);
 			}
 			if (!world.field_72995_K) {
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				TileEntity _tileEntity = world.func_175625_s(_bp);
 				IBlockState _bs = world.func_180495_p(_bp);
 				if (_tileEntity != null)
 					_tileEntity.getTileData().func_74780_a("eside", (4));
 				world.func_184138_a(_bp, _bs, _bs, 3);
 			}
-		} else if (((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))).func_177230_c() == BlockEnergyPipe.block.func_176223_P()
+		} else if (((world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == BlockEnergyPipe.block.func_176223_P()
 				.func_177230_c())
 				&& (new Object() {
 					// From y+1 the rejected pipe facing is DOWN, pointing back at this block.
@@ -301,29 +301,29 @@ public class ProcedureSteamTurbineNeighbourBlockChanges extends ElementsIasteamp
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) (x), (int) (y + 1), (int) (z))) != EnumFacing.DOWN))
-				|| ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))).func_177230_c() == BlockCentrifuge.block.func_176223_P()
+				}.getEnumFacing(new BlockPos(x, y + 1, z)) != EnumFacing.DOWN))
+				|| ((world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == BlockCentrifuge.block.func_176223_P()
 						.func_177230_c())
-						|| (world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))).func_177230_c() == BlockMagnetizer.block
+						|| (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == BlockMagnetizer.block
 								.func_176223_P().func_177230_c())
-						|| (world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))).func_177230_c() == BlockRodBlazer.block
+						|| (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == BlockRodBlazer.block
 								.func_176223_P().func_177230_c())
-						|| (world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))).func_177230_c() == BlockAlloyFuser.block
+						|| (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == BlockAlloyFuser.block
 								.func_176223_P().func_177230_c())
-						|| (world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))).func_177230_c() == BlockTransmutator.block
+						|| (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == BlockTransmutator.block
 								.func_176223_P().func_177230_c())
-						|| (world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))).func_177230_c() == BlockArboreum.block
+						|| (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == BlockArboreum.block
 								.func_176223_P().func_177230_c())
-						|| (world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))).func_177230_c() == BlockGrinder.block
+						|| (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == BlockGrinder.block
 								.func_176223_P().func_177230_c())
-						|| (world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))).func_177230_c() == BlockWaterFreezer.block
+						|| (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == BlockWaterFreezer.block
 								.func_176223_P().func_177230_c())
-						|| (world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))).func_177230_c() == BlockAcidLeacher.block
+						|| (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == BlockAcidLeacher.block
 								.func_176223_P().func_177230_c())
-						|| (world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))).func_177230_c() == BlockCompressor.block
+						|| (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == BlockCompressor.block
 								.func_176223_P().func_177230_c()))) {
 			if (!world.field_72995_K) {
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				TileEntity _tileEntity = world.func_175625_s(_bp);
 				IBlockState _bs = world.func_180495_p(_bp);
 				if (_tileEntity != null)
@@ -331,7 +331,7 @@ public class ProcedureSteamTurbineNeighbourBlockChanges extends ElementsIasteamp
 				world.func_184138_a(_bp, _bs, _bs, 3);
 			}
 			if (!world.field_72995_K) {
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				TileEntity _tileEntity = world.func_175625_s(_bp);
 				IBlockState _bs = world.func_180495_p(_bp);
 				if (_tileEntity != null)
@@ -342,7 +342,7 @@ public class ProcedureSteamTurbineNeighbourBlockChanges extends ElementsIasteamp
 			// With no qualifying neighbour on any of the five sides, "energy" becomes false and
 			// "eside" 0, so 0 is the only value meaning no connection.
 			if (!world.field_72995_K) {
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				TileEntity _tileEntity = world.func_175625_s(_bp);
 				IBlockState _bs = world.func_180495_p(_bp);
 				if (_tileEntity != null)
@@ -350,7 +350,7 @@ public class ProcedureSteamTurbineNeighbourBlockChanges extends ElementsIasteamp
 				world.func_184138_a(_bp, _bs, _bs, 3);
 			}
 			if (!world.field_72995_K) {
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				TileEntity _tileEntity = world.func_175625_s(_bp);
 				IBlockState _bs = world.func_180495_p(_bp);
 				if (_tileEntity != null)

@@ -62,7 +62,7 @@ public class ProcedureWaterPumpExport2 extends ElementsIasteampunkMod.ModElement
 				// branch.
 				return -1;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z), "bside") == 7) {
+		}.getValue(new BlockPos(x, y, z), "bside") == 7) {
 			// The target qualifies only if it holds an inventory whose slot 0 is empty or already
 			// holds water that stacks with a new one, and holds fewer than 64. Damage or NBT on
 			// the existing stack blocks the transfer.
@@ -74,7 +74,7 @@ public class ProcedureWaterPumpExport2 extends ElementsIasteampunkMod.ModElement
 					// Anything that is not a TileEntityLockableLoot reads as the empty stack here.
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) (z - 1)), (int) (0)).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
+			}.getItemStack(new BlockPos(x, y, z - 1), 0).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
 					|| ItemHandlerHelper.canItemStacksStack(new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -82,7 +82,7 @@ public class ProcedureWaterPumpExport2 extends ElementsIasteampunkMod.ModElement
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) (z - 1)), (int) (0)), new ItemStack(ItemWaterItem.block, (int) (1))))
+					}.getItemStack(new BlockPos(x, y, z - 1), 0), new ItemStack(ItemWaterItem.block, 1)))
 					&& (new Object() {
 						// Count in slot 0 of the target. It is 0 when the position holds no
 						// TileEntityLockableLoot.
@@ -95,17 +95,17 @@ public class ProcedureWaterPumpExport2 extends ElementsIasteampunkMod.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) (z - 1)), (int) (0)) < 64) && world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z - 1))) instanceof TileEntityLockableLoot) {
+					}.getAmount(new BlockPos(x, y, z - 1), 0) < 64) && world.func_175625_s(new BlockPos(x, y, z - 1)) instanceof TileEntityLockableLoot) {
 				{
 					// Slot 0 is replaced with a fresh water stack rather than grown in place; the
 					// old stack had no NBT to carry over.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z - 1)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z - 1));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemWaterItem.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemWaterItem.block, 1);
 						// The count is read again before the slot is overwritten. For example, 0
 						// becomes 1 and 63 becomes 64, and the < 64 test then stops further pushes
 						// into a full slot.
-						_setstack.func_190920_e((int) (new Object() {
+						_setstack.func_190920_e(new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -115,16 +115,16 @@ public class ProcedureWaterPumpExport2 extends ElementsIasteampunkMod.ModElement
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) (z - 1)), (int) (0)) + 1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) 0, _setstack);
+						}.getAmount(new BlockPos(x, y, z - 1), 0) + 1);
+						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
 				}
 				{
 					// Takes one item from slot 0 of the pump itself. The source is always (x, y,
 					// z), whatever the direction.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 		} else if (new Object() {
@@ -134,7 +134,7 @@ public class ProcedureWaterPumpExport2 extends ElementsIasteampunkMod.ModElement
 					return tileEntity.getTileData().func_74769_h(tag);
 				return -1;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z), "bside") == 8) {
+		}.getValue(new BlockPos(x, y, z), "bside") == 8) {
 			// bside 8 runs the same transfer toward z+1.
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -143,7 +143,7 @@ public class ProcedureWaterPumpExport2 extends ElementsIasteampunkMod.ModElement
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (0)).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
+			}.getItemStack(new BlockPos(x, y, z + 1), 0).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
 					|| ItemHandlerHelper.canItemStacksStack(new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -151,7 +151,7 @@ public class ProcedureWaterPumpExport2 extends ElementsIasteampunkMod.ModElement
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (0)), new ItemStack(ItemWaterItem.block, (int) (1))))
+					}.getItemStack(new BlockPos(x, y, z + 1), 0), new ItemStack(ItemWaterItem.block, 1)))
 					&& (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -162,13 +162,13 @@ public class ProcedureWaterPumpExport2 extends ElementsIasteampunkMod.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (0)) < 64) && world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z + 1))) instanceof TileEntityLockableLoot) {
+					}.getAmount(new BlockPos(x, y, z + 1), 0) < 64) && world.func_175625_s(new BlockPos(x, y, z + 1)) instanceof TileEntityLockableLoot) {
 				{
 					// The write and count+1 step are the same as in the z-1 branch, here at z+1.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z + 1)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z + 1));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemWaterItem.block, (int) (1));
-						_setstack.func_190920_e((int) (new Object() {
+						ItemStack _setstack = new ItemStack(ItemWaterItem.block, 1);
+						_setstack.func_190920_e(new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -178,14 +178,14 @@ public class ProcedureWaterPumpExport2 extends ElementsIasteampunkMod.ModElement
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (0)) + 1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) 0, _setstack);
+						}.getAmount(new BlockPos(x, y, z + 1), 0) + 1);
+						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 		} else if (new Object() {
@@ -195,7 +195,7 @@ public class ProcedureWaterPumpExport2 extends ElementsIasteampunkMod.ModElement
 					return tileEntity.getTileData().func_74769_h(tag);
 				return -1;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z), "bside") == 9) {
+		}.getValue(new BlockPos(x, y, z), "bside") == 9) {
 			// bside 9 runs the same transfer toward x-1.
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -204,7 +204,7 @@ public class ProcedureWaterPumpExport2 extends ElementsIasteampunkMod.ModElement
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) (x - 1), (int) y, (int) (z)), (int) (0)).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
+			}.getItemStack(new BlockPos(x - 1, y, z), 0).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
 					|| ItemHandlerHelper.canItemStacksStack(new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -212,7 +212,7 @@ public class ProcedureWaterPumpExport2 extends ElementsIasteampunkMod.ModElement
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x - 1), (int) y, (int) (z)), (int) (0)), new ItemStack(ItemWaterItem.block, (int) (1))))
+					}.getItemStack(new BlockPos(x - 1, y, z), 0), new ItemStack(ItemWaterItem.block, 1)))
 					&& (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -223,13 +223,13 @@ public class ProcedureWaterPumpExport2 extends ElementsIasteampunkMod.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x - 1), (int) y, (int) (z)), (int) (0)) < 64) && world.func_175625_s(new BlockPos((int) (x - 1), (int) y, (int) (z))) instanceof TileEntityLockableLoot) {
+					}.getAmount(new BlockPos(x - 1, y, z), 0) < 64) && world.func_175625_s(new BlockPos(x - 1, y, z)) instanceof TileEntityLockableLoot) {
 				{
 					// Writes at x-1 with the same count+1 rule.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x - 1), (int) y, (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x - 1, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemWaterItem.block, (int) (1));
-						_setstack.func_190920_e((int) (new Object() {
+						ItemStack _setstack = new ItemStack(ItemWaterItem.block, 1);
+						_setstack.func_190920_e(new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -239,14 +239,14 @@ public class ProcedureWaterPumpExport2 extends ElementsIasteampunkMod.ModElement
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x - 1), (int) y, (int) (z)), (int) (0)) + 1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) 0, _setstack);
+						}.getAmount(new BlockPos(x - 1, y, z), 0) + 1);
+						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 		} else if (new Object() {
@@ -256,7 +256,7 @@ public class ProcedureWaterPumpExport2 extends ElementsIasteampunkMod.ModElement
 					return tileEntity.getTileData().func_74769_h(tag);
 				return -1;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z), "bside") == 10) {
+		}.getValue(new BlockPos(x, y, z), "bside") == 10) {
 			// bside 10 runs the same transfer toward x+1.
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -265,7 +265,7 @@ public class ProcedureWaterPumpExport2 extends ElementsIasteampunkMod.ModElement
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) (x + 1), (int) y, (int) (z)), (int) (0)).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
+			}.getItemStack(new BlockPos(x + 1, y, z), 0).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
 					|| ItemHandlerHelper.canItemStacksStack(new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -273,7 +273,7 @@ public class ProcedureWaterPumpExport2 extends ElementsIasteampunkMod.ModElement
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x + 1), (int) y, (int) (z)), (int) (0)), new ItemStack(ItemWaterItem.block, (int) (1))))
+					}.getItemStack(new BlockPos(x + 1, y, z), 0), new ItemStack(ItemWaterItem.block, 1)))
 					&& (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -284,13 +284,13 @@ public class ProcedureWaterPumpExport2 extends ElementsIasteampunkMod.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x + 1), (int) y, (int) (z)), (int) (0)) < 64) && world.func_175625_s(new BlockPos((int) (x + 1), (int) y, (int) (z))) instanceof TileEntityLockableLoot) {
+					}.getAmount(new BlockPos(x + 1, y, z), 0) < 64) && world.func_175625_s(new BlockPos(x + 1, y, z)) instanceof TileEntityLockableLoot) {
 				{
 					// Writes at x+1 with the same count+1 rule.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x + 1), (int) y, (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x + 1, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemWaterItem.block, (int) (1));
-						_setstack.func_190920_e((int) (new Object() {
+						ItemStack _setstack = new ItemStack(ItemWaterItem.block, 1);
+						_setstack.func_190920_e(new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -300,14 +300,14 @@ public class ProcedureWaterPumpExport2 extends ElementsIasteampunkMod.ModElement
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x + 1), (int) y, (int) (z)), (int) (0)) + 1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) 0, _setstack);
+						}.getAmount(new BlockPos(x + 1, y, z), 0) + 1);
+						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 		} else if (new Object() {
@@ -317,7 +317,7 @@ public class ProcedureWaterPumpExport2 extends ElementsIasteampunkMod.ModElement
 					return tileEntity.getTileData().func_74769_h(tag);
 				return -1;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z), "bside") == 11) {
+		}.getValue(new BlockPos(x, y, z), "bside") == 11) {
 			// bside 11 runs the same transfer toward y+1, the block above the pump.
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -326,7 +326,7 @@ public class ProcedureWaterPumpExport2 extends ElementsIasteampunkMod.ModElement
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) (y + 1), (int) (z)), (int) (0)).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
+			}.getItemStack(new BlockPos(x, y + 1, z), 0).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
 					|| ItemHandlerHelper.canItemStacksStack(new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -334,7 +334,7 @@ public class ProcedureWaterPumpExport2 extends ElementsIasteampunkMod.ModElement
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) (y + 1), (int) (z)), (int) (0)), new ItemStack(ItemWaterItem.block, (int) (1))))
+					}.getItemStack(new BlockPos(x, y + 1, z), 0), new ItemStack(ItemWaterItem.block, 1)))
 					&& (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -345,13 +345,13 @@ public class ProcedureWaterPumpExport2 extends ElementsIasteampunkMod.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) (y + 1), (int) (z)), (int) (0)) < 64) && world.func_175625_s(new BlockPos((int) x, (int) (y + 1), (int) (z))) instanceof TileEntityLockableLoot) {
+					}.getAmount(new BlockPos(x, y + 1, z), 0) < 64) && world.func_175625_s(new BlockPos(x, y + 1, z)) instanceof TileEntityLockableLoot) {
 				{
 					// Writes at y+1 with the same count+1 rule.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y + 1), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y + 1, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemWaterItem.block, (int) (1));
-						_setstack.func_190920_e((int) (new Object() {
+						ItemStack _setstack = new ItemStack(ItemWaterItem.block, 1);
+						_setstack.func_190920_e(new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -361,14 +361,14 @@ public class ProcedureWaterPumpExport2 extends ElementsIasteampunkMod.ModElement
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) (y + 1), (int) (z)), (int) (0)) + 1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) 0, _setstack);
+						}.getAmount(new BlockPos(x, y + 1, z), 0) + 1);
+						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 		} else if (new Object() {
@@ -378,7 +378,7 @@ public class ProcedureWaterPumpExport2 extends ElementsIasteampunkMod.ModElement
 					return tileEntity.getTileData().func_74769_h(tag);
 				return -1;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z), "bside") == 12) {
+		}.getValue(new BlockPos(x, y, z), "bside") == 12) {
 			// bside 12 runs the same transfer toward y-1, the block below the pump.
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -387,7 +387,7 @@ public class ProcedureWaterPumpExport2 extends ElementsIasteampunkMod.ModElement
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) (y - 1), (int) (z)), (int) (0)).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
+			}.getItemStack(new BlockPos(x, y - 1, z), 0).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
 					|| ItemHandlerHelper.canItemStacksStack(new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -395,7 +395,7 @@ public class ProcedureWaterPumpExport2 extends ElementsIasteampunkMod.ModElement
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) (y - 1), (int) (z)), (int) (0)), new ItemStack(ItemWaterItem.block, (int) (1))))
+					}.getItemStack(new BlockPos(x, y - 1, z), 0), new ItemStack(ItemWaterItem.block, 1)))
 					&& (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -406,13 +406,13 @@ public class ProcedureWaterPumpExport2 extends ElementsIasteampunkMod.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) (y - 1), (int) (z)), (int) (0)) < 64) && world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) (z))) instanceof TileEntityLockableLoot) {
+					}.getAmount(new BlockPos(x, y - 1, z), 0) < 64) && world.func_175625_s(new BlockPos(x, y - 1, z)) instanceof TileEntityLockableLoot) {
 				{
 					// Writes at y-1 with the same count+1 rule.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemWaterItem.block, (int) (1));
-						_setstack.func_190920_e((int) (new Object() {
+						ItemStack _setstack = new ItemStack(ItemWaterItem.block, 1);
+						_setstack.func_190920_e(new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -422,14 +422,14 @@ public class ProcedureWaterPumpExport2 extends ElementsIasteampunkMod.ModElement
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) (y - 1), (int) (z)), (int) (0)) + 1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) 0, _setstack);
+						}.getAmount(new BlockPos(x, y - 1, z), 0) + 1);
+						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 		}

@@ -67,7 +67,7 @@ public class ProcedureWaterPumpUpdateTick extends ElementsIasteampunkMod.ModElem
 					return tileEntity.getTileData().func_74767_n(tag);
 				return false;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z), "on") == true) {
+		}.getValue(new BlockPos(x, y, z), "on") == true) {
 			// Intake needs four things: the "water" flag, fewer than 64 items in slot 0, and slot
 			// 0 holding either the empty stack's item or water that stacks with a new one. Anything
 			// else in the slot blocks intake, so slot 0 never mixes water with another stack.
@@ -78,7 +78,7 @@ public class ProcedureWaterPumpUpdateTick extends ElementsIasteampunkMod.ModElem
 						return tileEntity.getTileData().func_74767_n(tag);
 					return false;
 				}
-			}.getValue(new BlockPos((int) x, (int) y, (int) z), "water") == true && (new Object() {
+			}.getValue(new BlockPos(x, y, z), "water") == true && (new Object() {
 				// getAmount reads 0 when there is no inventory tile entity or the stack is null.
 				// getItemStack reads the empty stack in the same case. So both tests see a missing
 				// inventory as an empty slot.
@@ -91,7 +91,7 @@ public class ProcedureWaterPumpUpdateTick extends ElementsIasteampunkMod.ModElem
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) < 64
+			}.getAmount(new BlockPos(x, y, z), 0)) < 64
 					&& ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -99,7 +99,7 @@ public class ProcedureWaterPumpUpdateTick extends ElementsIasteampunkMod.ModElem
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
+					}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
 							|| ItemHandlerHelper.canItemStacksStack((new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -107,7 +107,7 @@ public class ProcedureWaterPumpUpdateTick extends ElementsIasteampunkMod.ModElem
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))), new ItemStack(ItemWaterItem.block, (int) (1))))) {
+							}.getItemStack(new BlockPos(x, y, z), 0)), new ItemStack(ItemWaterItem.block, 1)))) {
 				// wside picks the source neighbour: 1 is z-1, 2 is z+1, 3 is x+1, 4 is x-1, 5 is
 				// y+1, 6 is y-1. The helper returns -1 when there is no tile entity. Any value
 				// outside 1 to 6 matches no branch, and intake is skipped.
@@ -118,20 +118,20 @@ public class ProcedureWaterPumpUpdateTick extends ElementsIasteampunkMod.ModElem
 							return tileEntity.getTileData().func_74769_h(tag);
 						return -1;
 					}
-				}.getValue(new BlockPos((int) x, (int) y, (int) z), "wside") == 1) {
+				}.getValue(new BlockPos(x, y, z), "wside") == 1) {
 					// The neighbour is acted on before slot 0 is updated. This call happens even
 					// if the slot write below finds no inventory.
-					world.func_175698_g(new BlockPos((int) x, (int) y, (int) (z - 1)));
+					world.func_175698_g(new BlockPos(x, y, z - 1));
 					{
 						// Slot 0 is read again here, after the neighbour call, so the new count is
 						// built from the current value.
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							// Slot 0 is replaced with a fresh water stack whose count is the old
 							// count plus one, e.g. 5 becomes 6. The check above keeps the old
 							// count below 64, so the result is at most 64.
-							ItemStack _setstack = new ItemStack(ItemWaterItem.block, (int) (1));
-							_setstack.func_190920_e((int) (new Object() {
+							ItemStack _setstack = new ItemStack(ItemWaterItem.block, 1);
+							_setstack.func_190920_e(new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -141,8 +141,8 @@ public class ProcedureWaterPumpUpdateTick extends ElementsIasteampunkMod.ModElem
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) + 1));
-							((TileEntityLockableLoot) inv).func_70299_a((int) (0), _setstack);
+							}.getAmount(new BlockPos(x, y, z), 0) + 1);
+							((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 						}
 					}
 					// The fill sound plays only when "mute" is false, and a missing tile entity
@@ -155,11 +155,11 @@ public class ProcedureWaterPumpUpdateTick extends ElementsIasteampunkMod.ModElem
 								return tileEntity.getTileData().func_74767_n(tag);
 							return false;
 						}
-					}.getValue(new BlockPos((int) x, (int) y, (int) z), "mute") == false) {
+					}.getValue(new BlockPos(x, y, z), "mute") == false) {
 						world.func_184148_a((EntityPlayer) null, x, y, z,
-								(SoundEvent) SoundEvent.field_187505_a
-										.func_82594_a(new ResourceLocation(("item.bucket.fill"))),
-								SoundCategory.NEUTRAL, (float) (0.3), (float) 1);
+								SoundEvent.field_187505_a
+										.func_82594_a(new ResourceLocation("item.bucket.fill")),
+								SoundCategory.NEUTRAL, 0.3F, 1F);
 					}
 				} else if (new Object() {
 					public double getValue(BlockPos pos, String tag) {
@@ -168,14 +168,14 @@ public class ProcedureWaterPumpUpdateTick extends ElementsIasteampunkMod.ModElem
 							return tileEntity.getTileData().func_74769_h(tag);
 						return -1;
 					}
-				}.getValue(new BlockPos((int) x, (int) y, (int) z), "wside") == 2) {
+				}.getValue(new BlockPos(x, y, z), "wside") == 2) {
 					// Same steps as the wside 1 branch, with the source at z+1.
-					world.func_175698_g(new BlockPos((int) x, (int) y, (int) (z + 1)));
+					world.func_175698_g(new BlockPos(x, y, z + 1));
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemWaterItem.block, (int) (1));
-							_setstack.func_190920_e((int) (new Object() {
+							ItemStack _setstack = new ItemStack(ItemWaterItem.block, 1);
+							_setstack.func_190920_e(new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -185,8 +185,8 @@ public class ProcedureWaterPumpUpdateTick extends ElementsIasteampunkMod.ModElem
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) + 1));
-							((TileEntityLockableLoot) inv).func_70299_a((int) (0), _setstack);
+							}.getAmount(new BlockPos(x, y, z), 0) + 1);
+							((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 						}
 					}
 					if (new Object() {
@@ -196,11 +196,11 @@ public class ProcedureWaterPumpUpdateTick extends ElementsIasteampunkMod.ModElem
 								return tileEntity.getTileData().func_74767_n(tag);
 							return false;
 						}
-					}.getValue(new BlockPos((int) x, (int) y, (int) z), "mute") == false) {
+					}.getValue(new BlockPos(x, y, z), "mute") == false) {
 						world.func_184148_a((EntityPlayer) null, x, y, z,
-								(SoundEvent) SoundEvent.field_187505_a
-										.func_82594_a(new ResourceLocation(("item.bucket.fill"))),
-								SoundCategory.NEUTRAL, (float) (0.3), (float) 1);
+								SoundEvent.field_187505_a
+										.func_82594_a(new ResourceLocation("item.bucket.fill")),
+								SoundCategory.NEUTRAL, 0.3F, 1F);
 					}
 				} else if (new Object() {
 					public double getValue(BlockPos pos, String tag) {
@@ -209,14 +209,14 @@ public class ProcedureWaterPumpUpdateTick extends ElementsIasteampunkMod.ModElem
 							return tileEntity.getTileData().func_74769_h(tag);
 						return -1;
 					}
-				}.getValue(new BlockPos((int) x, (int) y, (int) z), "wside") == 3) {
+				}.getValue(new BlockPos(x, y, z), "wside") == 3) {
 					// Same steps as the wside 1 branch, with the source at x+1.
-					world.func_175698_g(new BlockPos((int) (x + 1), (int) y, (int) z));
+					world.func_175698_g(new BlockPos(x + 1, y, z));
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemWaterItem.block, (int) (1));
-							_setstack.func_190920_e((int) (new Object() {
+							ItemStack _setstack = new ItemStack(ItemWaterItem.block, 1);
+							_setstack.func_190920_e(new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -226,8 +226,8 @@ public class ProcedureWaterPumpUpdateTick extends ElementsIasteampunkMod.ModElem
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) + 1));
-							((TileEntityLockableLoot) inv).func_70299_a((int) (0), _setstack);
+							}.getAmount(new BlockPos(x, y, z), 0) + 1);
+							((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 						}
 					}
 					if (new Object() {
@@ -237,11 +237,11 @@ public class ProcedureWaterPumpUpdateTick extends ElementsIasteampunkMod.ModElem
 								return tileEntity.getTileData().func_74767_n(tag);
 							return false;
 						}
-					}.getValue(new BlockPos((int) x, (int) y, (int) z), "mute") == false) {
+					}.getValue(new BlockPos(x, y, z), "mute") == false) {
 						world.func_184148_a((EntityPlayer) null, x, y, z,
-								(SoundEvent) SoundEvent.field_187505_a
-										.func_82594_a(new ResourceLocation(("item.bucket.fill"))),
-								SoundCategory.NEUTRAL, (float) (0.3), (float) 1);
+								SoundEvent.field_187505_a
+										.func_82594_a(new ResourceLocation("item.bucket.fill")),
+								SoundCategory.NEUTRAL, 0.3F, 1F);
 					}
 				} else if (new Object() {
 					public double getValue(BlockPos pos, String tag) {
@@ -250,14 +250,14 @@ public class ProcedureWaterPumpUpdateTick extends ElementsIasteampunkMod.ModElem
 							return tileEntity.getTileData().func_74769_h(tag);
 						return -1;
 					}
-				}.getValue(new BlockPos((int) x, (int) y, (int) z), "wside") == 4) {
+				}.getValue(new BlockPos(x, y, z), "wside") == 4) {
 					// Same steps as the wside 1 branch, with the source at x-1.
-					world.func_175698_g(new BlockPos((int) (x - 1), (int) y, (int) z));
+					world.func_175698_g(new BlockPos(x - 1, y, z));
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemWaterItem.block, (int) (1));
-							_setstack.func_190920_e((int) (new Object() {
+							ItemStack _setstack = new ItemStack(ItemWaterItem.block, 1);
+							_setstack.func_190920_e(new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -267,8 +267,8 @@ public class ProcedureWaterPumpUpdateTick extends ElementsIasteampunkMod.ModElem
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) + 1));
-							((TileEntityLockableLoot) inv).func_70299_a((int) (0), _setstack);
+							}.getAmount(new BlockPos(x, y, z), 0) + 1);
+							((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 						}
 					}
 					if (new Object() {
@@ -278,11 +278,11 @@ public class ProcedureWaterPumpUpdateTick extends ElementsIasteampunkMod.ModElem
 								return tileEntity.getTileData().func_74767_n(tag);
 							return false;
 						}
-					}.getValue(new BlockPos((int) x, (int) y, (int) z), "mute") == false) {
+					}.getValue(new BlockPos(x, y, z), "mute") == false) {
 						world.func_184148_a((EntityPlayer) null, x, y, z,
-								(SoundEvent) SoundEvent.field_187505_a
-										.func_82594_a(new ResourceLocation(("item.bucket.fill"))),
-								SoundCategory.NEUTRAL, (float) (0.3), (float) 1);
+								SoundEvent.field_187505_a
+										.func_82594_a(new ResourceLocation("item.bucket.fill")),
+								SoundCategory.NEUTRAL, 0.3F, 1F);
 					}
 				} else if (new Object() {
 					public double getValue(BlockPos pos, String tag) {
@@ -291,14 +291,14 @@ public class ProcedureWaterPumpUpdateTick extends ElementsIasteampunkMod.ModElem
 							return tileEntity.getTileData().func_74769_h(tag);
 						return -1;
 					}
-				}.getValue(new BlockPos((int) x, (int) y, (int) z), "wside") == 5) {
+				}.getValue(new BlockPos(x, y, z), "wside") == 5) {
 					// Same steps as the wside 1 branch, with the source at y+1.
-					world.func_175698_g(new BlockPos((int) x, (int) (y + 1), (int) z));
+					world.func_175698_g(new BlockPos(x, y + 1, z));
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemWaterItem.block, (int) (1));
-							_setstack.func_190920_e((int) (new Object() {
+							ItemStack _setstack = new ItemStack(ItemWaterItem.block, 1);
+							_setstack.func_190920_e(new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -308,8 +308,8 @@ public class ProcedureWaterPumpUpdateTick extends ElementsIasteampunkMod.ModElem
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) + 1));
-							((TileEntityLockableLoot) inv).func_70299_a((int) (0), _setstack);
+							}.getAmount(new BlockPos(x, y, z), 0) + 1);
+							((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 						}
 					}
 					if (new Object() {
@@ -319,11 +319,11 @@ public class ProcedureWaterPumpUpdateTick extends ElementsIasteampunkMod.ModElem
 								return tileEntity.getTileData().func_74767_n(tag);
 							return false;
 						}
-					}.getValue(new BlockPos((int) x, (int) y, (int) z), "mute") == false) {
+					}.getValue(new BlockPos(x, y, z), "mute") == false) {
 						world.func_184148_a((EntityPlayer) null, x, y, z,
-								(SoundEvent) SoundEvent.field_187505_a
-										.func_82594_a(new ResourceLocation(("item.bucket.fill"))),
-								SoundCategory.NEUTRAL, (float) (0.3), (float) 1);
+								SoundEvent.field_187505_a
+										.func_82594_a(new ResourceLocation("item.bucket.fill")),
+								SoundCategory.NEUTRAL, 0.3F, 1F);
 					}
 				} else if (new Object() {
 					public double getValue(BlockPos pos, String tag) {
@@ -332,14 +332,14 @@ public class ProcedureWaterPumpUpdateTick extends ElementsIasteampunkMod.ModElem
 							return tileEntity.getTileData().func_74769_h(tag);
 						return -1;
 					}
-				}.getValue(new BlockPos((int) x, (int) y, (int) z), "wside") == 6) {
+				}.getValue(new BlockPos(x, y, z), "wside") == 6) {
 					// Same steps as the wside 1 branch, with the source at y-1.
-					world.func_175698_g(new BlockPos((int) x, (int) (y - 1), (int) z));
+					world.func_175698_g(new BlockPos(x, y - 1, z));
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemWaterItem.block, (int) (1));
-							_setstack.func_190920_e((int) (new Object() {
+							ItemStack _setstack = new ItemStack(ItemWaterItem.block, 1);
+							_setstack.func_190920_e(new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -349,8 +349,8 @@ public class ProcedureWaterPumpUpdateTick extends ElementsIasteampunkMod.ModElem
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) + 1));
-							((TileEntityLockableLoot) inv).func_70299_a((int) (0), _setstack);
+							}.getAmount(new BlockPos(x, y, z), 0) + 1);
+							((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 						}
 					}
 					if (new Object() {
@@ -360,11 +360,11 @@ public class ProcedureWaterPumpUpdateTick extends ElementsIasteampunkMod.ModElem
 								return tileEntity.getTileData().func_74767_n(tag);
 							return false;
 						}
-					}.getValue(new BlockPos((int) x, (int) y, (int) z), "mute") == false) {
+					}.getValue(new BlockPos(x, y, z), "mute") == false) {
 						world.func_184148_a((EntityPlayer) null, x, y, z,
-								(SoundEvent) SoundEvent.field_187505_a
-										.func_82594_a(new ResourceLocation(("item.bucket.fill"))),
-								SoundCategory.NEUTRAL, (float) (0.3), (float) 1);
+								SoundEvent.field_187505_a
+										.func_82594_a(new ResourceLocation("item.bucket.fill")),
+								SoundCategory.NEUTRAL, 0.3F, 1F);
 					}
 				}
 			}
@@ -377,7 +377,7 @@ public class ProcedureWaterPumpUpdateTick extends ElementsIasteampunkMod.ModElem
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemWaterItem.block, (int) (1)).func_77973_b()
+			}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(ItemWaterItem.block, 1).func_77973_b()
 					&& (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -388,7 +388,7 @@ public class ProcedureWaterPumpUpdateTick extends ElementsIasteampunkMod.ModElem
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) >= 1)) {
+					}.getAmount(new BlockPos(x, y, z), 0) >= 1)) {
 				// bside picks the target neighbour: 1 is z-1, 2 is z+1, 3 is x-1, 4 is x+1, 5 is
 				// y+1, 6 is y-1. Values 3 and 4 point along x in the opposite sense to the same
 				// wside values, so the two tables cannot be shared as written.
@@ -399,7 +399,7 @@ public class ProcedureWaterPumpUpdateTick extends ElementsIasteampunkMod.ModElem
 							return tileEntity.getTileData().func_74769_h(tag);
 						return -1;
 					}
-				}.getValue(new BlockPos((int) x, (int) y, (int) z), "bside") == 1) {
+				}.getValue(new BlockPos(x, y, z), "bside") == 1) {
 					// The target's slot 1 must be empty or already hold water that stacks with a
 					// new one, and must have fewer than 64 items. So it tops out at 64: 63 becomes
 					// 64, and the next tick is refused. A target without an inventory is refused
@@ -411,7 +411,7 @@ public class ProcedureWaterPumpUpdateTick extends ElementsIasteampunkMod.ModElem
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) (z - 1)), (int) (1))).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
+					}.getItemStack(new BlockPos(x, y, z - 1), 1)).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
 							|| ItemHandlerHelper.canItemStacksStack((new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -419,7 +419,7 @@ public class ProcedureWaterPumpUpdateTick extends ElementsIasteampunkMod.ModElem
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) x, (int) y, (int) (z - 1)), (int) (1))), new ItemStack(ItemWaterItem.block, (int) (1))))
+							}.getItemStack(new BlockPos(x, y, z - 1), 1)), new ItemStack(ItemWaterItem.block, 1)))
 							&& (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -430,17 +430,17 @@ public class ProcedureWaterPumpUpdateTick extends ElementsIasteampunkMod.ModElem
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) (z - 1)), (int) (1))) < 64 && world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z - 1))) instanceof TileEntityLockableLoot) {
+							}.getAmount(new BlockPos(x, y, z - 1), 1)) < 64 && world.func_175625_s(new BlockPos(x, y, z - 1)) instanceof TileEntityLockableLoot) {
 						{
 							// The target is written first, then one item is taken from the pump's
 							// slot 0. When both writes land, the total across the two slots stays
 							// the same, e.g. pump 3 and target 10 become pump 2 and target 11.
-							TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z - 1)));
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z - 1));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								ItemStack _setstack = new ItemStack(ItemWaterItem.block, (int) (1));
+								ItemStack _setstack = new ItemStack(ItemWaterItem.block, 1);
 								// The target's slot 1 is rebuilt as a new water stack with its
 								// count plus one, like the slot 0 intake write.
-								_setstack.func_190920_e((int) (new Object() {
+								_setstack.func_190920_e(new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -450,14 +450,14 @@ public class ProcedureWaterPumpUpdateTick extends ElementsIasteampunkMod.ModElem
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) (z - 1)), (int) (1)) + 1));
-								((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+								}.getAmount(new BlockPos(x, y, z - 1), 1) + 1);
+								((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 							}
 						}
 						{
-							TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot) {
-								((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+								((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 							}
 						}
 					}
@@ -468,7 +468,7 @@ public class ProcedureWaterPumpUpdateTick extends ElementsIasteampunkMod.ModElem
 							return tileEntity.getTileData().func_74769_h(tag);
 						return -1;
 					}
-				}.getValue(new BlockPos((int) x, (int) y, (int) z), "bside") == 2) {
+				}.getValue(new BlockPos(x, y, z), "bside") == 2) {
 					if (((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -476,7 +476,7 @@ public class ProcedureWaterPumpUpdateTick extends ElementsIasteampunkMod.ModElem
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (1))).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
+					}.getItemStack(new BlockPos(x, y, z + 1), 1)).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
 							|| ItemHandlerHelper.canItemStacksStack((new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -484,7 +484,7 @@ public class ProcedureWaterPumpUpdateTick extends ElementsIasteampunkMod.ModElem
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (1))), new ItemStack(ItemWaterItem.block, (int) (1))))
+							}.getItemStack(new BlockPos(x, y, z + 1), 1)), new ItemStack(ItemWaterItem.block, 1)))
 							&& (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -495,13 +495,13 @@ public class ProcedureWaterPumpUpdateTick extends ElementsIasteampunkMod.ModElem
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (1))) < 64 && world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z + 1))) instanceof TileEntityLockableLoot) {
+							}.getAmount(new BlockPos(x, y, z + 1), 1)) < 64 && world.func_175625_s(new BlockPos(x, y, z + 1)) instanceof TileEntityLockableLoot) {
 						{
 							// Same transfer as the bside 1 branch, into z+1.
-							TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z + 1)));
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z + 1));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								ItemStack _setstack = new ItemStack(ItemWaterItem.block, (int) (1));
-								_setstack.func_190920_e((int) (new Object() {
+								ItemStack _setstack = new ItemStack(ItemWaterItem.block, 1);
+								_setstack.func_190920_e(new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -511,14 +511,14 @@ public class ProcedureWaterPumpUpdateTick extends ElementsIasteampunkMod.ModElem
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (1)) + 1));
-								((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+								}.getAmount(new BlockPos(x, y, z + 1), 1) + 1);
+								((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 							}
 						}
 						{
-							TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot) {
-								((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+								((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 							}
 						}
 					}
@@ -529,7 +529,7 @@ public class ProcedureWaterPumpUpdateTick extends ElementsIasteampunkMod.ModElem
 							return tileEntity.getTileData().func_74769_h(tag);
 						return -1;
 					}
-				}.getValue(new BlockPos((int) x, (int) y, (int) z), "bside") == 3) {
+				}.getValue(new BlockPos(x, y, z), "bside") == 3) {
 					if (((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -537,7 +537,7 @@ public class ProcedureWaterPumpUpdateTick extends ElementsIasteampunkMod.ModElem
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x - 1), (int) y, (int) z), (int) (1))).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
+					}.getItemStack(new BlockPos(x - 1, y, z), 1)).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
 							|| ItemHandlerHelper.canItemStacksStack((new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -545,7 +545,7 @@ public class ProcedureWaterPumpUpdateTick extends ElementsIasteampunkMod.ModElem
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x - 1), (int) y, (int) z), (int) (1))), new ItemStack(ItemWaterItem.block, (int) (1))))
+							}.getItemStack(new BlockPos(x - 1, y, z), 1)), new ItemStack(ItemWaterItem.block, 1)))
 							&& (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -556,13 +556,13 @@ public class ProcedureWaterPumpUpdateTick extends ElementsIasteampunkMod.ModElem
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x - 1), (int) y, (int) z), (int) (1))) < 64 && world.func_175625_s(new BlockPos((int) (x - 1), (int) y, (int) z)) instanceof TileEntityLockableLoot) {
+							}.getAmount(new BlockPos(x - 1, y, z), 1)) < 64 && world.func_175625_s(new BlockPos(x - 1, y, z)) instanceof TileEntityLockableLoot) {
 						{
 							// Same transfer as the bside 1 branch, into x-1.
-							TileEntity inv = world.func_175625_s(new BlockPos((int) (x - 1), (int) y, (int) z));
+							TileEntity inv = world.func_175625_s(new BlockPos(x - 1, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								ItemStack _setstack = new ItemStack(ItemWaterItem.block, (int) (1));
-								_setstack.func_190920_e((int) (new Object() {
+								ItemStack _setstack = new ItemStack(ItemWaterItem.block, 1);
+								_setstack.func_190920_e(new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -572,14 +572,14 @@ public class ProcedureWaterPumpUpdateTick extends ElementsIasteampunkMod.ModElem
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) (x - 1), (int) y, (int) z), (int) (1)) + 1));
-								((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+								}.getAmount(new BlockPos(x - 1, y, z), 1) + 1);
+								((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 							}
 						}
 						{
-							TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot) {
-								((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+								((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 							}
 						}
 					}
@@ -590,7 +590,7 @@ public class ProcedureWaterPumpUpdateTick extends ElementsIasteampunkMod.ModElem
 							return tileEntity.getTileData().func_74769_h(tag);
 						return -1;
 					}
-				}.getValue(new BlockPos((int) x, (int) y, (int) z), "bside") == 4) {
+				}.getValue(new BlockPos(x, y, z), "bside") == 4) {
 					if (((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -598,7 +598,7 @@ public class ProcedureWaterPumpUpdateTick extends ElementsIasteampunkMod.ModElem
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x + 1), (int) y, (int) z), (int) (1))).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
+					}.getItemStack(new BlockPos(x + 1, y, z), 1)).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
 							|| ItemHandlerHelper.canItemStacksStack((new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -606,7 +606,7 @@ public class ProcedureWaterPumpUpdateTick extends ElementsIasteampunkMod.ModElem
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x + 1), (int) y, (int) z), (int) (1))), new ItemStack(ItemWaterItem.block, (int) (1))))
+							}.getItemStack(new BlockPos(x + 1, y, z), 1)), new ItemStack(ItemWaterItem.block, 1)))
 							&& (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -617,13 +617,13 @@ public class ProcedureWaterPumpUpdateTick extends ElementsIasteampunkMod.ModElem
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x + 1), (int) y, (int) z), (int) (1))) < 64 && world.func_175625_s(new BlockPos((int) (x + 1), (int) y, (int) z)) instanceof TileEntityLockableLoot) {
+							}.getAmount(new BlockPos(x + 1, y, z), 1)) < 64 && world.func_175625_s(new BlockPos(x + 1, y, z)) instanceof TileEntityLockableLoot) {
 						{
 							// Same transfer as the bside 1 branch, into x+1.
-							TileEntity inv = world.func_175625_s(new BlockPos((int) (x + 1), (int) y, (int) z));
+							TileEntity inv = world.func_175625_s(new BlockPos(x + 1, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								ItemStack _setstack = new ItemStack(ItemWaterItem.block, (int) (1));
-								_setstack.func_190920_e((int) (new Object() {
+								ItemStack _setstack = new ItemStack(ItemWaterItem.block, 1);
+								_setstack.func_190920_e(new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -633,14 +633,14 @@ public class ProcedureWaterPumpUpdateTick extends ElementsIasteampunkMod.ModElem
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) (x + 1), (int) y, (int) z), (int) (1)) + 1));
-								((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+								}.getAmount(new BlockPos(x + 1, y, z), 1) + 1);
+								((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 							}
 						}
 						{
-							TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot) {
-								((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+								((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 							}
 						}
 					}
@@ -651,7 +651,7 @@ public class ProcedureWaterPumpUpdateTick extends ElementsIasteampunkMod.ModElem
 							return tileEntity.getTileData().func_74769_h(tag);
 						return -1;
 					}
-				}.getValue(new BlockPos((int) x, (int) y, (int) z), "bside") == 5) {
+				}.getValue(new BlockPos(x, y, z), "bside") == 5) {
 					if (((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -659,7 +659,7 @@ public class ProcedureWaterPumpUpdateTick extends ElementsIasteampunkMod.ModElem
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) (y + 1), (int) z), (int) (1))).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
+					}.getItemStack(new BlockPos(x, y + 1, z), 1)).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
 							|| ItemHandlerHelper.canItemStacksStack((new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -667,7 +667,7 @@ public class ProcedureWaterPumpUpdateTick extends ElementsIasteampunkMod.ModElem
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) x, (int) (y + 1), (int) z), (int) (1))), new ItemStack(ItemWaterItem.block, (int) (1))))
+							}.getItemStack(new BlockPos(x, y + 1, z), 1)), new ItemStack(ItemWaterItem.block, 1)))
 							&& (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -678,13 +678,13 @@ public class ProcedureWaterPumpUpdateTick extends ElementsIasteampunkMod.ModElem
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) (y + 1), (int) z), (int) (1))) < 64 && world.func_175625_s(new BlockPos((int) x, (int) (y + 1), (int) z)) instanceof TileEntityLockableLoot) {
+							}.getAmount(new BlockPos(x, y + 1, z), 1)) < 64 && world.func_175625_s(new BlockPos(x, y + 1, z)) instanceof TileEntityLockableLoot) {
 						{
 							// Same transfer as the bside 1 branch, into y+1.
-							TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y + 1), (int) z));
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y + 1, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								ItemStack _setstack = new ItemStack(ItemWaterItem.block, (int) (1));
-								_setstack.func_190920_e((int) (new Object() {
+								ItemStack _setstack = new ItemStack(ItemWaterItem.block, 1);
+								_setstack.func_190920_e(new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -694,14 +694,14 @@ public class ProcedureWaterPumpUpdateTick extends ElementsIasteampunkMod.ModElem
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) (y + 1), (int) z), (int) (1)) + 1));
-								((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+								}.getAmount(new BlockPos(x, y + 1, z), 1) + 1);
+								((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 							}
 						}
 						{
-							TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot) {
-								((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+								((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 							}
 						}
 					}
@@ -712,7 +712,7 @@ public class ProcedureWaterPumpUpdateTick extends ElementsIasteampunkMod.ModElem
 							return tileEntity.getTileData().func_74769_h(tag);
 						return -1;
 					}
-				}.getValue(new BlockPos((int) x, (int) y, (int) z), "bside") == 6) {
+				}.getValue(new BlockPos(x, y, z), "bside") == 6) {
 					if (((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -720,7 +720,7 @@ public class ProcedureWaterPumpUpdateTick extends ElementsIasteampunkMod.ModElem
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) (y - 1), (int) z), (int) (1))).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
+					}.getItemStack(new BlockPos(x, y - 1, z), 1)).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
 							|| ItemHandlerHelper.canItemStacksStack((new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -728,7 +728,7 @@ public class ProcedureWaterPumpUpdateTick extends ElementsIasteampunkMod.ModElem
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) x, (int) (y - 1), (int) z), (int) (1))), new ItemStack(ItemWaterItem.block, (int) (1))))
+							}.getItemStack(new BlockPos(x, y - 1, z), 1)), new ItemStack(ItemWaterItem.block, 1)))
 							&& (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -739,13 +739,13 @@ public class ProcedureWaterPumpUpdateTick extends ElementsIasteampunkMod.ModElem
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) (y - 1), (int) z), (int) (1))) < 64 && world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z)) instanceof TileEntityLockableLoot) {
+							}.getAmount(new BlockPos(x, y - 1, z), 1)) < 64 && world.func_175625_s(new BlockPos(x, y - 1, z)) instanceof TileEntityLockableLoot) {
 						{
 							// Same transfer as the bside 1 branch, into y-1.
-							TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								ItemStack _setstack = new ItemStack(ItemWaterItem.block, (int) (1));
-								_setstack.func_190920_e((int) (new Object() {
+								ItemStack _setstack = new ItemStack(ItemWaterItem.block, 1);
+								_setstack.func_190920_e(new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -755,14 +755,14 @@ public class ProcedureWaterPumpUpdateTick extends ElementsIasteampunkMod.ModElem
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) (y - 1), (int) z), (int) (1)) + 1));
-								((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+								}.getAmount(new BlockPos(x, y - 1, z), 1) + 1);
+								((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 							}
 						}
 						{
-							TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot) {
-								((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+								((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 							}
 						}
 					}

@@ -47,32 +47,32 @@ public class ProcedureWindsorHotelUnmeasure extends ElementsIasteampunkMod.ModEl
 		zPlus = 1;
 		zMinus = 1;
 		// Remove measure transparency blocks along both x directions (16 blocks) and both z directions (45 blocks)
-		for (int index0 = 0; index0 < (int) (16); index0++) {
+		for (int index0 = 0; index0 < 16; index0++) {
 			// Compares block types rather than states, so any state of the measure block matches;
 			// other blocks are left alone and the scan continues past them.
 			if (world.func_180495_p(new BlockPos((int) (x + xPlus), y, z)).func_177230_c() == BlockMeasureTransparency.block.func_176223_P().func_177230_c()) {
 				world.func_175698_g(new BlockPos((int) (x + xPlus), y, z));
 			}
-			xPlus = (double) ((double) xPlus + 1);
+			xPlus = xPlus + 1;
 		}
-		for (int index1 = 0; index1 < (int) (16); index1++) {
+		for (int index1 = 0; index1 < 16; index1++) {
 			if (world.func_180495_p(new BlockPos((int) (x - xMinus), y, z)).func_177230_c() == BlockMeasureTransparency.block.func_176223_P().func_177230_c()) {
 				world.func_175698_g(new BlockPos((int) (x - xMinus), y, z));
 			}
-			xMinus = (double) ((double) xMinus + 1);
+			xMinus = xMinus + 1;
 		}
 		// The z arms reach 45 blocks each way (z+1..z+45 and z-45..z-1), against 16 along x.
-		for (int index2 = 0; index2 < (int) (45); index2++) {
+		for (int index2 = 0; index2 < 45; index2++) {
 			if (world.func_180495_p(new BlockPos(x, y, (int) (z + zPlus))).func_177230_c() == BlockMeasureTransparency.block.func_176223_P().func_177230_c()) {
 				world.func_175698_g(new BlockPos(x, y, (int) (z + zPlus)));
 			}
-			zPlus = (double) ((double) zPlus + 1);
+			zPlus = zPlus + 1;
 		}
-		for (int index3 = 0; index3 < (int) (45); index3++) {
+		for (int index3 = 0; index3 < 45; index3++) {
 			if (world.func_180495_p(new BlockPos(x, y, (int) (z - zMinus))).func_177230_c() == BlockMeasureTransparency.block.func_176223_P().func_177230_c()) {
 				world.func_175698_g(new BlockPos(x, y, (int) (z - zMinus)));
 			}
-			zMinus = (double) ((double) zMinus + 1);
+			zMinus = zMinus + 1;
 		}
 	}
 }

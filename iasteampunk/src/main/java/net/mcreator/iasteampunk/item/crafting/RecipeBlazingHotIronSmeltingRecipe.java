@@ -17,6 +17,6 @@ public class RecipeBlazingHotIronSmeltingRecipe extends ElementsIasteampunkMod.M
 	public void init(FMLInitializationEvent event) {
 		// Feeds the same vanilla item that ferric oxide smelts into, so these two furnace steps
 		// form a chain. Each one gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151042_j, (int) (1)), new ItemStack(ItemBlazingHotIron.block, (int) (1)), 1);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151042_j, 1), new ItemStack(ItemBlazingHotIron.block, 1), 1);
 	}
 }

@@ -16,6 +16,6 @@ public class RecipeCharcoalSmeltingRecipe extends ElementsIasteampunkMod.ModElem
 	public void init(FMLInitializationEvent event) {
 		// The third argument sets the output's metadata to 1. Without it the furnace would yield
 		// the metadata 0 variant.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151102_aT, (int) (1)), new ItemStack(Items.field_151044_h, (int) (1), (int) 1), 1);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151102_aT, 1), new ItemStack(Items.field_151044_h, 1, 1), 1);
 	}
 }

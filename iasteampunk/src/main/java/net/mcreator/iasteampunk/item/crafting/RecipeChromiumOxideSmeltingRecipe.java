@@ -17,6 +17,6 @@ public class RecipeChromiumOxideSmeltingRecipe extends ElementsIasteampunkMod.Mo
 	public void init(FMLInitializationEvent event) {
 		// Both items come from object holders, so this must run after item registration. Gives 1
 		// experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(ItemChromiumOxide.block, (int) (1)), new ItemStack(ItemChromiumIngot.block, (int) (1)), 1);
+		GameRegistry.addSmelting(new ItemStack(ItemChromiumOxide.block, 1), new ItemStack(ItemChromiumIngot.block, 1), 1);
 	}
 }

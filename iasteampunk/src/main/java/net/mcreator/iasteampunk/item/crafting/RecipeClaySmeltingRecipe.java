@@ -17,6 +17,6 @@ public class RecipeClaySmeltingRecipe extends ElementsIasteampunkMod.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// Input stack has metadata 0, so only that variant of the block matches. Gives 1
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150346_d, (int) (1)), new ItemStack(Items.field_151119_aD, (int) (1)), 1);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150346_d, 1), new ItemStack(Items.field_151119_aD, 1), 1);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeCopperIngotSmeltingRecipe extends ElementsIasteampunkMod.ModE
 	public void init(FMLInitializationEvent event) {
 		// Both items come from object holders filled after registration; init runs later. Gives 1
 		// experience per ingot.
-		GameRegistry.addSmelting(new ItemStack(ItemRawCopper.block, (int) (1)), new ItemStack(ItemCopperIngot.block, (int) (1)), 1);
+		GameRegistry.addSmelting(new ItemStack(ItemRawCopper.block, 1), new ItemStack(ItemCopperIngot.block, 1), 1);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeFerricOxideSmeltingRecipe extends ElementsIasteampunkMod.ModE
 	public void init(FMLInitializationEvent event) {
 		// Its output is the input of the blazing hot iron recipe, so changing it breaks that
 		// chain.
-		GameRegistry.addSmelting(new ItemStack(ItemFerricOxide.block, (int) (1)), new ItemStack(Items.field_151042_j, (int) (1)), 1);
+		GameRegistry.addSmelting(new ItemStack(ItemFerricOxide.block, 1), new ItemStack(Items.field_151042_j, 1), 1);
 	}
 }

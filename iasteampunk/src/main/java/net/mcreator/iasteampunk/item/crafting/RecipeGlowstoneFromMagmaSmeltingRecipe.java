@@ -16,6 +16,6 @@ public class RecipeGlowstoneFromMagmaSmeltingRecipe extends ElementsIasteampunkM
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Only the metadata 0 block matches. One block gives one output item and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_189877_df, (int) (1)), new ItemStack(Items.field_151114_aO, (int) (1)), 1);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_189877_df, 1), new ItemStack(Items.field_151114_aO, 1), 1);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeHematiteSmeltingRecipe extends ElementsIasteampunkMod.ModElem
 	public void init(FMLInitializationEvent event) {
 		// Uses block holders, so both blocks must be registered before init. Gives 1 experience
 		// per smelt.
-		GameRegistry.addSmelting(new ItemStack(BlockBasalt.block, (int) (1)), new ItemStack(BlockHematite.block, (int) (1)), 1);
+		GameRegistry.addSmelting(new ItemStack(BlockBasalt.block, 1), new ItemStack(BlockHematite.block, 1), 1);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeHotHammerCampfireRecipe extends ElementsIasteampunkMod.ModEle
 	public void init(FMLInitializationEvent event) {
 		// The input has metadata 0, so a hammer stack with any other metadata or damage value
 		// won't match.
-		GameRegistry.addSmelting(new ItemStack(ItemIronHammer.block, (int) (1)), new ItemStack(ItemHotHammer.block, (int) (1)), 1);
+		GameRegistry.addSmelting(new ItemStack(ItemIronHammer.block, 1), new ItemStack(ItemHotHammer.block, 1), 1);
 	}
 }

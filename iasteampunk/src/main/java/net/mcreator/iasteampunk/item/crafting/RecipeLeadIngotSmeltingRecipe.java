@@ -16,6 +16,6 @@ public class RecipeLeadIngotSmeltingRecipe extends ElementsIasteampunkMod.ModEle
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Both items come from object holders that must be filled before init. Gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemRawLead.block, (int) (1)), new ItemStack(ItemLeadIngot.block, (int) (1)), 1);
+		GameRegistry.addSmelting(new ItemStack(ItemRawLead.block, 1), new ItemStack(ItemLeadIngot.block, 1), 1);
 	}
 }

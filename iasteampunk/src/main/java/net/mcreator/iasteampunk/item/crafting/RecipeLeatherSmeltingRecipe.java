@@ -16,6 +16,6 @@ public class RecipeLeatherSmeltingRecipe extends ElementsIasteampunkMod.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// One of three furnace recipes that all yield the same vanilla item. Each gives 1
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, (int) (1)), new ItemStack(Items.field_151116_aA, (int) (1)), 1);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, 1), new ItemStack(Items.field_151116_aA, 1), 1);
 	}
 }

@@ -16,6 +16,6 @@ public class RecipeLeatherSmeltingRecipe2 extends ElementsIasteampunkMod.ModElem
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Yields the same item as the other two leather recipes, from a mod block input.
-		GameRegistry.addSmelting(new ItemStack(BlockBlockOfAmanita.block, (int) (1)), new ItemStack(Items.field_151116_aA, (int) (1)), 1);
+		GameRegistry.addSmelting(new ItemStack(BlockBlockOfAmanita.block, 1), new ItemStack(Items.field_151116_aA, 1), 1);
 	}
 }

@@ -19,6 +19,6 @@ public class RecipeMagnetiteIngotSmeltingRecipe extends ElementsIasteampunkMod.M
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemMagnetite.block, (int) (1)), new ItemStack(ItemMagnetiteIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemMagnetite.block, 1), new ItemStack(ItemMagnetiteIngot.block, 1), 1F);
 	}
 }

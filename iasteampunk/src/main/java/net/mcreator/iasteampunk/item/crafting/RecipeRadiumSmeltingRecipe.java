@@ -17,6 +17,6 @@ public class RecipeRadiumSmeltingRecipe extends ElementsIasteampunkMod.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// Smelts one ItemRadium into one ItemRadiumIngot. It awards 10 experience, ten times the
 		// 1F that most recipes here use.
-		GameRegistry.addSmelting(new ItemStack(ItemRadium.block, (int) (1)), new ItemStack(ItemRadiumIngot.block, (int) (1)), 10F);
+		GameRegistry.addSmelting(new ItemStack(ItemRadium.block, 1), new ItemStack(ItemRadiumIngot.block, 1), 10F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeRawGoldSmeltingRecipe extends ElementsIasteampunkMod.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// Registers a furnace recipe at init. One ItemRawGold yields one vanilla
 		// Items.field_151043_k and awards 1 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(ItemRawGold.block, (int) (1)), new ItemStack(Items.field_151043_k, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemRawGold.block, 1), new ItemStack(Items.field_151043_k, 1), 1F);
 	}
 }

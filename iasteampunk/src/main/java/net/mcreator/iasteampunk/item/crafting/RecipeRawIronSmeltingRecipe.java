@@ -17,6 +17,6 @@ public class RecipeRawIronSmeltingRecipe extends ElementsIasteampunkMod.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// Registers a furnace recipe at init. One ItemRawIron yields one vanilla
 		// Items.field_151042_j and awards 1 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(ItemRawIron.block, (int) (1)), new ItemStack(Items.field_151042_j, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemRawIron.block, 1), new ItemStack(Items.field_151042_j, 1), 1F);
 	}
 }

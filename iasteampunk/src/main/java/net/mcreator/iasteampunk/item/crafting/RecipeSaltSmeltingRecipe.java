@@ -17,6 +17,6 @@ public class RecipeSaltSmeltingRecipe extends ElementsIasteampunkMod.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// The water item is the input and salt is the output. Each smelt turns one ItemWaterItem
 		// into one ItemSalt for 1 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemWaterItem.block, (int) (1)), new ItemStack(ItemSalt.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemWaterItem.block, 1), new ItemStack(ItemSalt.block, 1), 1F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeSlimeSmeltingRecipe extends ElementsIasteampunkMod.ModElement
 	public void init(FMLInitializationEvent event) {
 		// Both sides are vanilla entries. One Blocks.field_150436_aH smelts into one
 		// Items.field_151123_aH, giving 1 experience.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150436_aH, (int) (1)), new ItemStack(Items.field_151123_aH, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150436_aH, 1), new ItemStack(Items.field_151123_aH, 1), 1F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeUraniumIngotSmeltingRecipe extends ElementsIasteampunkMod.Mod
 	public void init(FMLInitializationEvent event) {
 		// Second step of the uranium chain. One ItemUraniumOxide smelts into one ItemUraniumIngot
 		// and awards 2 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemUraniumOxide.block, (int) (1)), new ItemStack(ItemUraniumIngot.block, (int) (1)), 2F);
+		GameRegistry.addSmelting(new ItemStack(ItemUraniumOxide.block, 1), new ItemStack(ItemUraniumIngot.block, 1), 2F);
 	}
 }

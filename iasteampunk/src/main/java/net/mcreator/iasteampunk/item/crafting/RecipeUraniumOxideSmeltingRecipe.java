@@ -17,6 +17,6 @@ public class RecipeUraniumOxideSmeltingRecipe extends ElementsIasteampunkMod.Mod
 	public void init(FMLInitializationEvent event) {
 		// First step of the uranium chain. Carnotite ore smelts into the oxide that the ingot
 		// recipe consumes, awarding 2 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockCarnotiteOre.block, (int) (1)), new ItemStack(ItemUraniumOxide.block, (int) (1)), 2F);
+		GameRegistry.addSmelting(new ItemStack(BlockCarnotiteOre.block, 1), new ItemStack(ItemUraniumOxide.block, 1), 2F);
 	}
 }
