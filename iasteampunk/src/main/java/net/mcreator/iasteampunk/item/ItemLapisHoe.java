@@ -46,9 +46,6 @@ public class ItemLapisHoe extends ElementsIasteampunkMod.ModElement {
 				// The inherited handling runs before the procedure.
 				super.func_77622_d(itemstack, world, entity);
 				{
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int k = (int) entity.field_70161_v;
 					Map $_dependencies = new HashMap();
 					$_dependencies.put("itemstack", itemstack);
 					// This procedure is shared with the lapis pickaxe by name, so edits to it also

@@ -50,9 +50,6 @@ public class ItemLapisShovel extends ElementsIasteampunkMod.ModElement {
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
 				{
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int k = (int) entity.field_70161_v;
 					Map $_dependencies = new HashMap();
 					$_dependencies.put("itemstack", itemstack);
 					// This is shared with the lapis pickaxe and hoe, so edits reach all three

@@ -45,9 +45,6 @@ public class ItemRedstoneHoe extends ElementsIasteampunkMod.ModElement {
 				// The inherited handling runs first, then the procedure receives only the stack.
 				super.func_77622_d(itemstack, world, entity);
 				{
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int k = (int) entity.field_70161_v;
 					Map $_dependencies = new HashMap();
 					$_dependencies.put("itemstack", itemstack);
 					// This procedure is shared with the redstone pickaxe by name, so edits to it

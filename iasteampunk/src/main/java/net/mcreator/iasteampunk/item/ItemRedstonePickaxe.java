@@ -47,7 +47,7 @@ public class ItemRedstonePickaxe extends ElementsIasteampunkMod.ModElement {
 			// Only the key set is returned, so the tool class set is just "pickaxe".
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("pickaxe", Integer.valueOf(2));
+				ret.put("pickaxe", 2);
 				return ret.keySet();
 			}
 
@@ -55,9 +55,6 @@ public class ItemRedstonePickaxe extends ElementsIasteampunkMod.ModElement {
 			// "itemstack" entry.
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("itemstack", itemstack);
 				ProcedureRedstonePickaxeItemIsCraftedsmelted.executeProcedure($_dependencies);

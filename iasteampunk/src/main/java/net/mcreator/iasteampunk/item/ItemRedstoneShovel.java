@@ -47,15 +47,12 @@ public class ItemRedstoneShovel extends ElementsIasteampunkMod.ModElement {
 			// Only the key set is returned, so the tool class is just "spade".
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", Integer.valueOf(2));
+				ret.put("spade", 2);
 				return ret.keySet();
 			}
 
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("itemstack", itemstack);
 				// Shares the redstone pickaxe's procedure, so any change there affects both tools.

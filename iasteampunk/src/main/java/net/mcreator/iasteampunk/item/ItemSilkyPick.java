@@ -46,7 +46,7 @@ public class ItemSilkyPick extends ElementsIasteampunkMod.ModElement {
 			// Only the key set is returned, so the tool class is just "pickaxe".
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("pickaxe", Integer.valueOf(4));
+				ret.put("pickaxe", 4);
 				return ret.keySet();
 			}
 
@@ -54,9 +54,6 @@ public class ItemSilkyPick extends ElementsIasteampunkMod.ModElement {
 			// "itemstack" entry.
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("itemstack", itemstack);
 				ProcedureSilkyPickItemIsCraftedsmelted.executeProcedure($_dependencies);
