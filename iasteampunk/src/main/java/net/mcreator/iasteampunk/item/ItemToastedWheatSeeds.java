@@ -49,7 +49,7 @@ public class ItemToastedWheatSeeds extends ElementsIasteampunkMod.ModElement {
 		/**
 		 * Returns EAT so holding use plays the eating action.
 		 */
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}

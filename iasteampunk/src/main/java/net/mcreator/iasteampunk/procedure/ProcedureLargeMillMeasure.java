@@ -43,43 +43,43 @@ public class ProcedureLargeMillMeasure extends ElementsIasteampunkMod.ModElement
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		double z1 = 0;
-		double x1 = 0;
-		double xm1 = 0;
-		double zm1 = 0;
-		x1 = 1;
-		xm1 = 1;
-		z1 = 1;
-		zm1 = 1;
+		double zPlus = 0;
+		double xPlus = 0;
+		double xMinus = 0;
+		double zMinus = 0;
+		xPlus = 1;
+		xMinus = 1;
+		zPlus = 1;
+		zMinus = 1;
 		// Offsets start at 1 and step by 2, so 6 passes give 1, 3, 5, 7, 9, 11. The doubles only
 		// hold whole numbers, so the (int) casts lose nothing.
 		for (int index0 = 0; index0 < 6; index0++) {
 			// Only blocks equal to Blocks.field_150350_a are replaced. Anything else at a marker
 			// spot is left as is and gets no marker.
-			if ((world.func_180495_p(new BlockPos((int) (x + x1), y, z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x + x1), y, z), BlockMeasureTransparency.block.func_176223_P(), 3);
+			if ((world.func_180495_p(new BlockPos((int) (x + xPlus), y, z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
+				world.func_180501_a(new BlockPos((int) (x + xPlus), y, z), BlockMeasureTransparency.block.func_176223_P(), 3);
 			}
-			x1 = x1 + 2;
+			xPlus = xPlus + 2;
 		}
 		for (int index1 = 0; index1 < 6; index1++) {
-			if ((world.func_180495_p(new BlockPos((int) (x - xm1), y, z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x - xm1), y, z), BlockMeasureTransparency.block.func_176223_P(), 3);
+			if ((world.func_180495_p(new BlockPos((int) (x - xMinus), y, z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
+				world.func_180501_a(new BlockPos((int) (x - xMinus), y, z), BlockMeasureTransparency.block.func_176223_P(), 3);
 			}
-			xm1 = xm1 + 2;
+			xMinus = xMinus + 2;
 		}
 		// 11 passes reach z offsets 1 through 21. ProcedureLargeMillUnmeasure walks the same
 		// offsets, so change both together.
 		for (int index2 = 0; index2 < 11; index2++) {
-			if ((world.func_180495_p(new BlockPos(x, y, (int) (z + z1)))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos(x, y, (int) (z + z1)), BlockMeasureTransparency.block.func_176223_P(), 3);
+			if ((world.func_180495_p(new BlockPos(x, y, (int) (z + zPlus)))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
+				world.func_180501_a(new BlockPos(x, y, (int) (z + zPlus)), BlockMeasureTransparency.block.func_176223_P(), 3);
 			}
-			z1 = z1 + 2;
+			zPlus = zPlus + 2;
 		}
 		for (int index3 = 0; index3 < 11; index3++) {
-			if ((world.func_180495_p(new BlockPos(x, y, (int) (z - zm1)))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos(x, y, (int) (z - zm1)), BlockMeasureTransparency.block.func_176223_P(), 3);
+			if ((world.func_180495_p(new BlockPos(x, y, (int) (z - zMinus)))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
+				world.func_180501_a(new BlockPos(x, y, (int) (z - zMinus)), BlockMeasureTransparency.block.func_176223_P(), 3);
 			}
-			zm1 = zm1 + 2;
+			zMinus = zMinus + 2;
 		}
 	}
 }

@@ -42,46 +42,46 @@ public class ProcedureLargeMillUnmeasure extends ElementsIasteampunkMod.ModEleme
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		double z1 = 0;
-		double x1 = 0;
-		double xm1 = 0;
-		double zm1 = 0;
-		x1 = 1;
-		xm1 = 1;
-		z1 = 1;
-		zm1 = 1;
+		double zPlus = 0;
+		double xPlus = 0;
+		double xMinus = 0;
+		double zMinus = 0;
+		xPlus = 1;
+		xMinus = 1;
+		zPlus = 1;
+		zMinus = 1;
 		// Offsets and pass counts match ProcedureLargeMillMeasure: x offsets 1 to 11 and z offsets
 		// 1 to 21, stepping by 2. If the two drift apart, markers at unscanned spots stay in the
 		// world.
 		for (int index0 = 0; index0 < 6; index0++) {
 			// Only BlockMeasureTransparency blocks are removed. Other blocks at scanned spots are
 			// left alone, and markers at even offsets or other heights are never touched.
-			if ((world.func_180495_p(new BlockPos((int) (x + x1), y, z))).func_177230_c() == BlockMeasureTransparency.block.func_176223_P()
+			if ((world.func_180495_p(new BlockPos((int) (x + xPlus), y, z))).func_177230_c() == BlockMeasureTransparency.block.func_176223_P()
 					.func_177230_c()) {
-				world.func_175698_g(new BlockPos((int) (x + x1), y, z));
+				world.func_175698_g(new BlockPos((int) (x + xPlus), y, z));
 			}
-			x1 = x1 + 2;
+			xPlus = xPlus + 2;
 		}
 		for (int index1 = 0; index1 < 6; index1++) {
-			if ((world.func_180495_p(new BlockPos((int) (x - xm1), y, z))).func_177230_c() == BlockMeasureTransparency.block.func_176223_P()
+			if ((world.func_180495_p(new BlockPos((int) (x - xMinus), y, z))).func_177230_c() == BlockMeasureTransparency.block.func_176223_P()
 					.func_177230_c()) {
-				world.func_175698_g(new BlockPos((int) (x - xm1), y, z));
+				world.func_175698_g(new BlockPos((int) (x - xMinus), y, z));
 			}
-			xm1 = xm1 + 2;
+			xMinus = xMinus + 2;
 		}
 		for (int index2 = 0; index2 < 11; index2++) {
-			if ((world.func_180495_p(new BlockPos(x, y, (int) (z + z1)))).func_177230_c() == BlockMeasureTransparency.block.func_176223_P()
+			if ((world.func_180495_p(new BlockPos(x, y, (int) (z + zPlus)))).func_177230_c() == BlockMeasureTransparency.block.func_176223_P()
 					.func_177230_c()) {
-				world.func_175698_g(new BlockPos(x, y, (int) (z + z1)));
+				world.func_175698_g(new BlockPos(x, y, (int) (z + zPlus)));
 			}
-			z1 = z1 + 2;
+			zPlus = zPlus + 2;
 		}
 		for (int index3 = 0; index3 < 11; index3++) {
-			if ((world.func_180495_p(new BlockPos(x, y, (int) (z - zm1)))).func_177230_c() == BlockMeasureTransparency.block.func_176223_P()
+			if ((world.func_180495_p(new BlockPos(x, y, (int) (z - zMinus)))).func_177230_c() == BlockMeasureTransparency.block.func_176223_P()
 					.func_177230_c()) {
-				world.func_175698_g(new BlockPos(x, y, (int) (z - zm1)));
+				world.func_175698_g(new BlockPos(x, y, (int) (z - zMinus)));
 			}
-			zm1 = zm1 + 2;
+			zMinus = zMinus + 2;
 		}
 	}
 }

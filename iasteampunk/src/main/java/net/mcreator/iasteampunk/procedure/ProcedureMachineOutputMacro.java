@@ -190,9 +190,9 @@ public class ProcedureMachineOutputMacro extends ElementsIasteampunkMod.ModEleme
 					// The copy of slot 2 is taken above, before this decrement. Decrementing first
 					// would leave a one-item slot 2 with nothing to copy, so the neighbour would
 					// get no item.
-					TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
-					if (inv1 instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv1).func_70298_a(2, 1);
+					TileEntity selfInv = world.func_175625_s(new BlockPos(x, y, z));
+					if (selfInv instanceof TileEntityLockableLoot)
+						((TileEntityLockableLoot) selfInv).func_70298_a(2, 1);
 				}
 			} else if (world.func_175625_s(new BlockPos(x, y, z - 1)) instanceof TileEntityLockableLoot) {
 				// Slot 0 receives the item here: it is empty, or it holds the same item and is
@@ -230,9 +230,9 @@ public class ProcedureMachineOutputMacro extends ElementsIasteampunkMod.ModEleme
 				}
 				// Takes exactly one item from slot 2. This runs after the neighbour slot has been
 				// written from the copy.
-				TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv1 instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv1).func_70298_a(2, 1);
+				TileEntity selfInv = world.func_175625_s(new BlockPos(x, y, z));
+				if (selfInv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) selfInv).func_70298_a(2, 1);
 			}
 		} else if (new Object() {
 			// Side 2 targets the block at z + 1, using the same slot 0 then slot 1 rules as side
@@ -352,9 +352,9 @@ public class ProcedureMachineOutputMacro extends ElementsIasteampunkMod.ModEleme
 						((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 					}
 					// The decrement follows the copy, as in side 1.
-					TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
-					if (inv1 instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv1).func_70298_a(2, 1);
+					TileEntity selfInv = world.func_175625_s(new BlockPos(x, y, z));
+					if (selfInv instanceof TileEntityLockableLoot)
+						((TileEntityLockableLoot) selfInv).func_70298_a(2, 1);
 				}
 			} else if (world.func_175625_s(new BlockPos(x, y, z + 1)) instanceof TileEntityLockableLoot) {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z + 1));
@@ -382,9 +382,9 @@ public class ProcedureMachineOutputMacro extends ElementsIasteampunkMod.ModEleme
 					}.getAmount(new BlockPos(x, y, z + 1), 0) + 1);
 					((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 				}
-				TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv1 instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv1).func_70298_a(2, 1);
+				TileEntity selfInv = world.func_175625_s(new BlockPos(x, y, z));
+				if (selfInv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) selfInv).func_70298_a(2, 1);
 			}
 		} else if (new Object() {
 			// Side 3 targets the block at x + 1, with the same slot rules.
@@ -503,9 +503,9 @@ public class ProcedureMachineOutputMacro extends ElementsIasteampunkMod.ModEleme
 						((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 					}
 					// The decrement follows the copy, as in side 1.
-					TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
-					if (inv1 instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv1).func_70298_a(2, 1);
+					TileEntity selfInv = world.func_175625_s(new BlockPos(x, y, z));
+					if (selfInv instanceof TileEntityLockableLoot)
+						((TileEntityLockableLoot) selfInv).func_70298_a(2, 1);
 				}
 			} else if (world.func_175625_s(new BlockPos(x + 1, y, z)) instanceof TileEntityLockableLoot) {
 				TileEntity inv = world.func_175625_s(new BlockPos(x + 1, y, z));
@@ -533,9 +533,9 @@ public class ProcedureMachineOutputMacro extends ElementsIasteampunkMod.ModEleme
 					}.getAmount(new BlockPos(x + 1, y, z), 0) + 1);
 					((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 				}
-				TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv1 instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv1).func_70298_a(2, 1);
+				TileEntity selfInv = world.func_175625_s(new BlockPos(x, y, z));
+				if (selfInv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) selfInv).func_70298_a(2, 1);
 			}
 		} else if (new Object() {
 			// Side 4 targets the block at x - 1, with the same slot rules.
@@ -654,9 +654,9 @@ public class ProcedureMachineOutputMacro extends ElementsIasteampunkMod.ModEleme
 						((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 					}
 					// The decrement follows the copy, as in side 1.
-					TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
-					if (inv1 instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv1).func_70298_a(2, 1);
+					TileEntity selfInv = world.func_175625_s(new BlockPos(x, y, z));
+					if (selfInv instanceof TileEntityLockableLoot)
+						((TileEntityLockableLoot) selfInv).func_70298_a(2, 1);
 				}
 			} else if (world.func_175625_s(new BlockPos(x - 1, y, z)) instanceof TileEntityLockableLoot) {
 				TileEntity inv = world.func_175625_s(new BlockPos(x - 1, y, z));
@@ -684,9 +684,9 @@ public class ProcedureMachineOutputMacro extends ElementsIasteampunkMod.ModEleme
 					}.getAmount(new BlockPos(x - 1, y, z), 0) + 1);
 					((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 				}
-				TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv1 instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv1).func_70298_a(2, 1);
+				TileEntity selfInv = world.func_175625_s(new BlockPos(x, y, z));
+				if (selfInv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) selfInv).func_70298_a(2, 1);
 			}
 		} else if (new Object() {
 			// Side 5 targets the block above, at y + 1, with the same slot rules.
@@ -805,9 +805,9 @@ public class ProcedureMachineOutputMacro extends ElementsIasteampunkMod.ModEleme
 						((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 					}
 					// The decrement follows the copy, as in side 1.
-					TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
-					if (inv1 instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv1).func_70298_a(2, 1);
+					TileEntity selfInv = world.func_175625_s(new BlockPos(x, y, z));
+					if (selfInv instanceof TileEntityLockableLoot)
+						((TileEntityLockableLoot) selfInv).func_70298_a(2, 1);
 				}
 			} else if (world.func_175625_s(new BlockPos(x, y + 1, z)) instanceof TileEntityLockableLoot) {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y + 1, z));
@@ -835,9 +835,9 @@ public class ProcedureMachineOutputMacro extends ElementsIasteampunkMod.ModEleme
 					}.getAmount(new BlockPos(x, y + 1, z), 0) + 1);
 					((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 				}
-				TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv1 instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv1).func_70298_a(2, 1);
+				TileEntity selfInv = world.func_175625_s(new BlockPos(x, y, z));
+				if (selfInv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) selfInv).func_70298_a(2, 1);
 			}
 		} else if (new Object() {
 			// Side 6 targets the block below, at y - 1, with the same slot rules.
@@ -956,9 +956,9 @@ public class ProcedureMachineOutputMacro extends ElementsIasteampunkMod.ModEleme
 						((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 					}
 					// The decrement follows the copy, as in side 1.
-					TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
-					if (inv1 instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv1).func_70298_a(2, 1);
+					TileEntity selfInv = world.func_175625_s(new BlockPos(x, y, z));
+					if (selfInv instanceof TileEntityLockableLoot)
+						((TileEntityLockableLoot) selfInv).func_70298_a(2, 1);
 				}
 			} else if (world.func_175625_s(new BlockPos(x, y - 1, z)) instanceof TileEntityLockableLoot) {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
@@ -986,9 +986,9 @@ public class ProcedureMachineOutputMacro extends ElementsIasteampunkMod.ModEleme
 					}.getAmount(new BlockPos(x, y - 1, z), 0) + 1);
 					((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 				}
-				TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv1 instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv1).func_70298_a(2, 1);
+				TileEntity selfInv = world.func_175625_s(new BlockPos(x, y, z));
+				if (selfInv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) selfInv).func_70298_a(2, 1);
 			}
 		}
 	}

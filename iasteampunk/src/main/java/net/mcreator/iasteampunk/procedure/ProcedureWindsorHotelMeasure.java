@@ -42,45 +42,45 @@ public class ProcedureWindsorHotelMeasure extends ElementsIasteampunkMod.ModElem
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		double z1 = 0;
-		double x1 = 0;
-		double zm1 = 0;
-		double xm1 = 0;
+		double zPlus = 0;
+		double xPlus = 0;
+		double zMinus = 0;
+		double xMinus = 0;
 		// All offsets start at 1, so the origin block itself is never replaced.
-		x1 = 1;
-		xm1 = 1;
-		z1 = 1;
-		zm1 = 1;
+		xPlus = 1;
+		xMinus = 1;
+		zPlus = 1;
+		zMinus = 1;
 		// Covers x+1..x+16. For example, x = 100 covers 101..116. Only air is replaced, and the
 		// line continues past any other block rather than stopping there.
 		for (int index0 = 0; index0 < 16; index0++) {
 			// Compares the block, not the full state, so every air state counts as air.
-			if ((world.func_180495_p(new BlockPos((int) (x + x1), y, z))).func_177230_c() == (Blocks.field_150350_a.func_176223_P().func_177230_c())) {
+			if ((world.func_180495_p(new BlockPos((int) (x + xPlus), y, z))).func_177230_c() == (Blocks.field_150350_a.func_176223_P().func_177230_c())) {
 				// Flag 3 notifies neighbours and sends the change to clients.
-				world.func_180501_a(new BlockPos((int) (x + x1), y, z), BlockMeasureTransparency.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) (x + xPlus), y, z), BlockMeasureTransparency.block.func_176223_P(), 3);
 			}
-			x1 = x1 + 1;
+			xPlus = xPlus + 1;
 		}
 		// Mirror arm covering x-1..x-16, so x = 100 covers 84..99.
 		for (int index1 = 0; index1 < 16; index1++) {
-			if ((world.func_180495_p(new BlockPos((int) (x - xm1), y, z))).func_177230_c() == (Blocks.field_150350_a.func_176223_P().func_177230_c())) {
-				world.func_180501_a(new BlockPos((int) (x - xm1), y, z), BlockMeasureTransparency.block.func_176223_P(), 3);
+			if ((world.func_180495_p(new BlockPos((int) (x - xMinus), y, z))).func_177230_c() == (Blocks.field_150350_a.func_176223_P().func_177230_c())) {
+				world.func_180501_a(new BlockPos((int) (x - xMinus), y, z), BlockMeasureTransparency.block.func_176223_P(), 3);
 			}
-			xm1 = xm1 + 1;
+			xMinus = xMinus + 1;
 		}
 		// The z arms are longer, 45 blocks each, covering z+1..z+45.
 		for (int index2 = 0; index2 < 45; index2++) {
-			if ((world.func_180495_p(new BlockPos(x, y, (int) (z + z1)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P().func_177230_c())) {
-				world.func_180501_a(new BlockPos(x, y, (int) (z + z1)), BlockMeasureTransparency.block.func_176223_P(), 3);
+			if ((world.func_180495_p(new BlockPos(x, y, (int) (z + zPlus)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P().func_177230_c())) {
+				world.func_180501_a(new BlockPos(x, y, (int) (z + zPlus)), BlockMeasureTransparency.block.func_176223_P(), 3);
 			}
-			z1 = z1 + 1;
+			zPlus = zPlus + 1;
 		}
 		// Covers z-1..z-45.
 		for (int index3 = 0; index3 < 45; index3++) {
-			if ((world.func_180495_p(new BlockPos(x, y, (int) (z - zm1)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P().func_177230_c())) {
-				world.func_180501_a(new BlockPos(x, y, (int) (z - zm1)), BlockMeasureTransparency.block.func_176223_P(), 3);
+			if ((world.func_180495_p(new BlockPos(x, y, (int) (z - zMinus)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P().func_177230_c())) {
+				world.func_180501_a(new BlockPos(x, y, (int) (z - zMinus)), BlockMeasureTransparency.block.func_176223_P(), 3);
 			}
-			zm1 = zm1 + 1;
+			zMinus = zMinus + 1;
 		}
 	}
 }
