@@ -74,7 +74,6 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		double damage = 0;
 		// slot 0 must hold an enchanted item and slot 1 must be empty
 		if ((new Object() {
 			// Returns 0 when the block at pos is not a TileEntityLockableLoot and also when the
@@ -89,7 +88,7 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) >= 1)
+		}.getAmount(new BlockPos(x, y, z), 0) >= 1)
 				&& (new Object() {
 					// Falls back to ItemStack.field_190927_a when there is no
 					// TileEntityLockableLoot at pos. Slot 1 counts as free only when its
@@ -103,7 +102,7 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == ItemStack.field_190927_a.func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == ItemStack.field_190927_a.func_77973_b())
 				&& (((EnchantmentHelper.func_77506_a(Enchantments.field_180310_c, new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -112,7 +111,7 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))) >= 1)
+				}.getItemStack(new BlockPos(x, y, z), 0))) >= 1)
 						|| ((EnchantmentHelper.func_77506_a(Enchantments.field_77329_d, new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -121,7 +120,7 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))) >= 1)
+						}.getItemStack(new BlockPos(x, y, z), 0))) >= 1)
 						|| ((EnchantmentHelper.func_77506_a(Enchantments.field_180309_e, new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -130,7 +129,7 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))) >= 1)
+						}.getItemStack(new BlockPos(x, y, z), 0))) >= 1)
 						|| ((EnchantmentHelper.func_77506_a(Enchantments.field_185297_d, new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -139,7 +138,7 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))) >= 1)
+						}.getItemStack(new BlockPos(x, y, z), 0))) >= 1)
 						|| ((EnchantmentHelper.func_77506_a(Enchantments.field_180308_g, new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -148,7 +147,7 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))) >= 1)
+						}.getItemStack(new BlockPos(x, y, z), 0))) >= 1)
 						|| ((EnchantmentHelper.func_77506_a(Enchantments.field_185298_f, new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -157,7 +156,7 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))) >= 1)
+						}.getItemStack(new BlockPos(x, y, z), 0))) >= 1)
 						|| ((EnchantmentHelper.func_77506_a(Enchantments.field_185299_g, new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -166,7 +165,7 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))) >= 1)
+						}.getItemStack(new BlockPos(x, y, z), 0))) >= 1)
 						|| ((EnchantmentHelper.func_77506_a(Enchantments.field_92091_k, new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -175,7 +174,7 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))) >= 1)
+						}.getItemStack(new BlockPos(x, y, z), 0))) >= 1)
 						|| ((EnchantmentHelper.func_77506_a(Enchantments.field_185300_i, new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -184,7 +183,7 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))) >= 1)
+						}.getItemStack(new BlockPos(x, y, z), 0))) >= 1)
 						|| ((EnchantmentHelper.func_77506_a(Enchantments.field_185301_j, new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -193,7 +192,7 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))) >= 1)
+						}.getItemStack(new BlockPos(x, y, z), 0))) >= 1)
 						|| ((EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -202,7 +201,7 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))) >= 1)
+						}.getItemStack(new BlockPos(x, y, z), 0))) >= 1)
 						|| ((EnchantmentHelper.func_77506_a(Enchantments.field_185303_l, new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -211,7 +210,7 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))) >= 1)
+						}.getItemStack(new BlockPos(x, y, z), 0))) >= 1)
 						|| ((EnchantmentHelper.func_77506_a(Enchantments.field_180312_n, new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -220,7 +219,7 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))) >= 1)
+						}.getItemStack(new BlockPos(x, y, z), 0))) >= 1)
 						|| ((EnchantmentHelper.func_77506_a(Enchantments.field_180313_o, new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -229,7 +228,7 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))) >= 1)
+						}.getItemStack(new BlockPos(x, y, z), 0))) >= 1)
 						|| ((EnchantmentHelper.func_77506_a(Enchantments.field_77334_n, new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -238,7 +237,7 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))) >= 1)
+						}.getItemStack(new BlockPos(x, y, z), 0))) >= 1)
 						|| ((EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -247,7 +246,7 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))) >= 1)
+						}.getItemStack(new BlockPos(x, y, z), 0))) >= 1)
 						|| ((EnchantmentHelper.func_77506_a(Enchantments.field_191530_r, new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -256,7 +255,7 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))) >= 1)
+						}.getItemStack(new BlockPos(x, y, z), 0))) >= 1)
 						|| ((EnchantmentHelper.func_77506_a(Enchantments.field_185305_q, new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -265,7 +264,7 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))) >= 1)
+						}.getItemStack(new BlockPos(x, y, z), 0))) >= 1)
 						|| ((EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -274,7 +273,7 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))) >= 1)
+						}.getItemStack(new BlockPos(x, y, z), 0))) >= 1)
 						|| ((EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -283,7 +282,7 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))) >= 1)
+						}.getItemStack(new BlockPos(x, y, z), 0))) >= 1)
 						|| ((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -292,7 +291,7 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))) >= 1)
+						}.getItemStack(new BlockPos(x, y, z), 0))) >= 1)
 						|| ((EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -301,7 +300,7 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))) >= 1)
+						}.getItemStack(new BlockPos(x, y, z), 0))) >= 1)
 						|| ((EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -310,7 +309,7 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))) >= 1)
+						}.getItemStack(new BlockPos(x, y, z), 0))) >= 1)
 						|| ((EnchantmentHelper.func_77506_a(Enchantments.field_185311_w, new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -319,7 +318,7 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))) >= 1)
+						}.getItemStack(new BlockPos(x, y, z), 0))) >= 1)
 						|| ((EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -328,7 +327,7 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))) >= 1)
+						}.getItemStack(new BlockPos(x, y, z), 0))) >= 1)
 						|| ((EnchantmentHelper.func_77506_a(Enchantments.field_151370_z, new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -337,7 +336,7 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))) >= 1)
+						}.getItemStack(new BlockPos(x, y, z), 0))) >= 1)
 						|| ((EnchantmentHelper.func_77506_a(Enchantments.field_151369_A, new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -346,7 +345,7 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))) >= 1)
+						}.getItemStack(new BlockPos(x, y, z), 0))) >= 1)
 						|| ((EnchantmentHelper.func_77506_a(Enchantments.field_185305_q, new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -355,7 +354,7 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))) >= 1)
+						}.getItemStack(new BlockPos(x, y, z), 0))) >= 1)
 						|| ((EnchantmentHelper.func_77506_a(Enchantments.field_185305_q, new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -364,7 +363,7 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))) >= 1)
+						}.getItemStack(new BlockPos(x, y, z), 0))) >= 1)
 						|| ((EnchantmentHelper.func_77506_a(Enchantments.field_185305_q, new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -373,7 +372,7 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))) >= 1)
+						}.getItemStack(new BlockPos(x, y, z), 0))) >= 1)
 						|| ((EnchantmentHelper.func_77506_a(Enchantments.field_185305_q, new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -382,7 +381,7 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))) >= 1)
+						}.getItemStack(new BlockPos(x, y, z), 0))) >= 1)
 						|| ((EnchantmentHelper.func_77506_a(Enchantments.field_185305_q, new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -391,7 +390,7 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))) >= 1)
+						}.getItemStack(new BlockPos(x, y, z), 0))) >= 1)
 						|| ((EnchantmentHelper.func_77506_a(Enchantments.field_185305_q, new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -400,7 +399,7 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))) >= 1)
+						}.getItemStack(new BlockPos(x, y, z), 0))) >= 1)
 						|| ((EnchantmentHelper.func_77506_a(Enchantments.field_185305_q, new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -409,7 +408,7 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))) >= 1)
+						}.getItemStack(new BlockPos(x, y, z), 0))) >= 1)
 						|| ((EnchantmentHelper.func_77506_a(Enchantments.field_185296_A, new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -418,7 +417,7 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))) >= 1))) {
+						}.getItemStack(new BlockPos(x, y, z), 0))) >= 1))) {
 			// each recognised tool family puts its material into slot 1
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -428,7 +427,7 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() != new ItemStack(ItemMagnetiteSword.block, (int) (1)).func_77973_b())
+			}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() != new ItemStack(ItemMagnetiteSword.block, 1).func_77973_b())
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -437,7 +436,7 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() != new ItemStack(ItemMagnetiteAxe.block, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() != new ItemStack(ItemMagnetiteAxe.block, 1).func_77973_b())
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -446,7 +445,7 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() != new ItemStack(ItemMagnetitePickaxe.block, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() != new ItemStack(ItemMagnetitePickaxe.block, 1).func_77973_b())
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -455,7 +454,7 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() != new ItemStack(ItemMagnetiteHoe.block, (int) (1)).func_77973_b())) {
+					}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() != new ItemStack(ItemMagnetiteHoe.block, 1).func_77973_b())) {
 				// Reached only when slot 0 is no Magnetite tool. Only the Redstone sword, axe and
 				// pickaxe are tested here, and a match writes ItemRedstoneIngot.
 				if ((new Object() {
@@ -466,7 +465,7 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() != new ItemStack(ItemRedstoneSword.block, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() != new ItemStack(ItemRedstoneSword.block, 1).func_77973_b())
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -475,7 +474,7 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() != new ItemStack(ItemRedstoneAxe.block, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() != new ItemStack(ItemRedstoneAxe.block, 1).func_77973_b())
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -484,7 +483,7 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() != new ItemStack(ItemRedstonePickaxe.block, (int) (1)).func_77973_b())) {
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() != new ItemStack(ItemRedstonePickaxe.block, 1).func_77973_b())) {
 					// Lapis sword, axe and pickaxe lead to ItemLapisIngot. These are the last mod
 					// items before the checks against Items fields.
 					if ((new Object() {
@@ -495,7 +494,7 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() != new ItemStack(ItemLapisSword.block, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() != new ItemStack(ItemLapisSword.block, 1).func_77973_b())
 							&& (new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -504,7 +503,7 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() != new ItemStack(ItemLapisAxe.block, (int) (1)).func_77973_b())
+							}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() != new ItemStack(ItemLapisAxe.block, 1).func_77973_b())
 							&& (new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -513,7 +512,7 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() != new ItemStack(ItemLapisPickaxe.block, (int) (1)).func_77973_b())) {
+							}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() != new ItemStack(ItemLapisPickaxe.block, 1).func_77973_b())) {
 						// Items.field_151052_q, field_151049_t, field_151050_s and field_151018_J
 						// lead to Blocks.field_150347_e. The next level writes that same material.
 						if ((new Object() {
@@ -524,7 +523,7 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() != new ItemStack(Items.field_151052_q, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() != new ItemStack(Items.field_151052_q, 1).func_77973_b())
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -533,7 +532,7 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() != new ItemStack(Items.field_151049_t, (int) (1)).func_77973_b())
+								}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() != new ItemStack(Items.field_151049_t, 1).func_77973_b())
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -542,7 +541,7 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() != new ItemStack(Items.field_151050_s, (int) (1)).func_77973_b())
+								}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() != new ItemStack(Items.field_151050_s, 1).func_77973_b())
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -551,7 +550,7 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() != new ItemStack(Items.field_151018_J, (int) (1)).func_77973_b())) {
+								}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() != new ItemStack(Items.field_151018_J, 1).func_77973_b())) {
 							// Items.field_151040_l, field_151036_c, field_151035_b and
 							// field_151019_K lead to Items.field_151042_j.
 							if ((new Object() {
@@ -562,7 +561,7 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() != new ItemStack(Items.field_151040_l, (int) (1)).func_77973_b())
+							}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() != new ItemStack(Items.field_151040_l, 1).func_77973_b())
 									&& (new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -571,7 +570,7 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 											}
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() != new ItemStack(Items.field_151036_c, (int) (1)).func_77973_b())
+									}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() != new ItemStack(Items.field_151036_c, 1).func_77973_b())
 									&& (new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -580,7 +579,7 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 											}
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() != new ItemStack(Items.field_151035_b, (int) (1)).func_77973_b())
+									}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() != new ItemStack(Items.field_151035_b, 1).func_77973_b())
 									&& (new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -589,7 +588,7 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 											}
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() != new ItemStack(Items.field_151019_K, (int) (1)).func_77973_b())) {
+									}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() != new ItemStack(Items.field_151019_K, 1).func_77973_b())) {
 								// Items.field_151010_B, field_151006_E, field_151005_D and
 								// field_151013_M lead to Items.field_151043_k.
 								if ((new Object() {
@@ -600,7 +599,7 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() != new ItemStack(Items.field_151010_B, (int) (1)).func_77973_b())
+								}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() != new ItemStack(Items.field_151010_B, 1).func_77973_b())
 										&& (new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -609,7 +608,7 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() != new ItemStack(Items.field_151006_E, (int) (1)).func_77973_b())
+										}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() != new ItemStack(Items.field_151006_E, 1).func_77973_b())
 										&& (new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -618,7 +617,7 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() != new ItemStack(Items.field_151005_D, (int) (1)).func_77973_b())
+										}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() != new ItemStack(Items.field_151005_D, 1).func_77973_b())
 										&& (new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -627,7 +626,7 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() != new ItemStack(Items.field_151013_M, (int) (1)).func_77973_b())) {
+										}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() != new ItemStack(Items.field_151013_M, 1).func_77973_b())) {
 									// Items.field_151048_u, field_151056_x, field_151046_w and
 									// field_151012_L lead to Items.field_151045_i. This is the
 									// same material the Radium tools get below.
@@ -639,7 +638,7 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 											}
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() != new ItemStack(Items.field_151048_u, (int) (1)).func_77973_b())
+									}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() != new ItemStack(Items.field_151048_u, 1).func_77973_b())
 											&& (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -648,7 +647,7 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 													}
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() != new ItemStack(Items.field_151056_x, (int) (1)).func_77973_b())
+											}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() != new ItemStack(Items.field_151056_x, 1).func_77973_b())
 											&& (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -657,7 +656,7 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 													}
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() != new ItemStack(Items.field_151046_w, (int) (1)).func_77973_b())
+											}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() != new ItemStack(Items.field_151046_w, 1).func_77973_b())
 											&& (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -666,7 +665,7 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 													}
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() != new ItemStack(Items.field_151012_L, (int) (1)).func_77973_b())) {
+											}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() != new ItemStack(Items.field_151012_L, 1).func_77973_b())) {
 										// Radium sword, axe, pickaxe and shovel lead to
 										// Items.field_151045_i. Past this test, slot 0 has matched
 										// no family.
@@ -678,7 +677,7 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() != new ItemStack(ItemRadiumSword.block, (int) (1)).func_77973_b())
+										}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() != new ItemStack(ItemRadiumSword.block, 1).func_77973_b())
 												&& (new Object() {
 													public ItemStack getItemStack(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -687,7 +686,7 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 														}
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() != new ItemStack(ItemRadiumAxe.block, (int) (1)).func_77973_b())
+												}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() != new ItemStack(ItemRadiumAxe.block, 1).func_77973_b())
 												&& (new Object() {
 													public ItemStack getItemStack(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -696,7 +695,7 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 														}
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() != new ItemStack(ItemRadiumPickaxe.block, (int) (1)).func_77973_b())
+												}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() != new ItemStack(ItemRadiumPickaxe.block, 1).func_77973_b())
 												&& (new Object() {
 													public ItemStack getItemStack(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -705,7 +704,7 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 														}
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() != new ItemStack(ItemRadiumShovel.block, (int) (1)).func_77973_b())) {
+												}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() != new ItemStack(ItemRadiumShovel.block, 1).func_77973_b())) {
 											{
 												// No listed item matched, so slot 1 stays empty.
 												// ProcedureDisenchanterSlotCheck2 gets the same x,
@@ -723,14 +722,14 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 												// The write to slot 1 happens only if the block at
 												// pos is still a TileEntityLockableLoot. The macro
 												// call after it runs either way.
-												TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+												TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 												if (inv != null && inv instanceof TileEntityLockableLoot) {
 													// Slot 1 always receives exactly one item, whichever
 													// tool sat in slot 0. For example, a Radium sword
 													// gives a single Items.field_151045_i.
-													ItemStack _setstack = new ItemStack(Items.field_151045_i, (int) (1));
-													_setstack.func_190920_e((int) 1);
-													((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
+													ItemStack _setstack = new ItemStack(Items.field_151045_i, 1);
+													_setstack.func_190920_e(1);
+													((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 												}
 											}
 											{
@@ -749,11 +748,11 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 										}
 									} else {
 										{
-											TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+											TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 											if (inv != null && inv instanceof TileEntityLockableLoot) {
-												ItemStack _setstack = new ItemStack(Items.field_151045_i, (int) (1));
-												_setstack.func_190920_e((int) 1);
-												((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
+												ItemStack _setstack = new ItemStack(Items.field_151045_i, 1);
+												_setstack.func_190920_e(1);
+												((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 											}
 										}
 										{
@@ -767,11 +766,11 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 									}
 								} else {
 									{
-										TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+										TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 										if (inv != null && inv instanceof TileEntityLockableLoot) {
-											ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) (1));
-											_setstack.func_190920_e((int) 1);
-											((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
+											ItemStack _setstack = new ItemStack(Items.field_151043_k, 1);
+											_setstack.func_190920_e(1);
+											((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 										}
 									}
 									{
@@ -785,11 +784,11 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 								}
 							} else {
 								{
-									TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv != null && inv instanceof TileEntityLockableLoot) {
-										ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-										_setstack.func_190920_e((int) 1);
-										((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
+										ItemStack _setstack = new ItemStack(Items.field_151042_j, 1);
+										_setstack.func_190920_e(1);
+										((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 									}
 								}
 								{
@@ -803,11 +802,11 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 							}
 						} else {
 							{
-								TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
-									ItemStack _setstack = new ItemStack(Blocks.field_150347_e, (int) (1));
-									_setstack.func_190920_e((int) 1);
-									((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
+									ItemStack _setstack = new ItemStack(Blocks.field_150347_e, 1);
+									_setstack.func_190920_e(1);
+									((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 								}
 							}
 							{
@@ -821,11 +820,11 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 						}
 					} else {
 						{
-							TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								ItemStack _setstack = new ItemStack(ItemLapisIngot.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
-								((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
+								ItemStack _setstack = new ItemStack(ItemLapisIngot.block, 1);
+								_setstack.func_190920_e(1);
+								((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 							}
 						}
 						{
@@ -839,11 +838,11 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 					}
 				} else {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemRedstoneIngot.block, (int) (1));
-							_setstack.func_190920_e((int) 1);
-							((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
+							ItemStack _setstack = new ItemStack(ItemRedstoneIngot.block, 1);
+							_setstack.func_190920_e(1);
+							((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 						}
 					}
 					{
@@ -859,11 +858,11 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 				{
 					// The Magnetite match is the outermost else, so it is decided before any other
 					// family is tested.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemMagnetiteIngot.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
+						ItemStack _setstack = new ItemStack(ItemMagnetiteIngot.block, 1);
+						_setstack.func_190920_e(1);
+						((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 					}
 				}
 				{
