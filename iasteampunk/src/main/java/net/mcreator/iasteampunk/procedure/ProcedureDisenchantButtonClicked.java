@@ -47,7 +47,7 @@ public class ProcedureDisenchantButtonClicked extends ElementsIasteampunkMod.Mod
 	 * runs. Items of no listed family go to ProcedureDisenchanterSlotCheck2 instead, and slot 1 is
 	 * left as it was. Any other state returns without touching the container.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// Every required key is checked for null before any cast. A missing key only logs to
 		// System.err and returns, so the caller gets no exception and the container is not
 		// changed.
